@@ -1,0 +1,31 @@
+package com.elvarex.kahrpa.models;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A brand; checked is the local selection in the filter screens.
+ */
+public class Brand {
+
+    @SerializedName("id")
+    private int id;
+    @SerializedName("name")
+    private String name;
+    private boolean checked;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+}

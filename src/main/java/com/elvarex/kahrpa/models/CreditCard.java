@@ -1,0 +1,62 @@
+package com.elvarex.kahrpa.models;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A payment card kept only on the device. Two cards are equal when all their values are.
+ */
+public class CreditCard {
+
+    @SerializedName("name")
+    private String name;
+    @SerializedName("code")
+    private String code;
+    @SerializedName("exp")
+    private String exp;
+    @SerializedName("cvv")
+    private String cvv;
+
+    public CreditCard(String name, String code, String exp, String cvv) {
+        this.name = name;
+        this.code = code;
+        this.exp = exp;
+        this.cvv = cvv;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getExp() {
+        return exp;
+    }
+
+    public String getCvv() {
+        return cvv;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        CreditCard that = (CreditCard) o;
+        return equal(name, that.name) && equal(code, that.code) && equal(exp, that.exp) && equal(cvv, that.cvv);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = name != null ? name.hashCode() : 0;
+        result = 31 * result + (code != null ? code.hashCode() : 0);
+        result = 31 * result + (exp != null ? exp.hashCode() : 0);
+        result = 31 * result + (cvv != null ? cvv.hashCode() : 0);
+        return result;
+    }
+
+    private static boolean equal(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}
