@@ -341,7 +341,7 @@ public class AddAddressFragment extends ParentFragment implements AddAddressCont
                             }
                         }
                     } else {
-                        regions = cities.get(position - 1).getRegions();
+                        regions.addAll(cities.get(position - 1).getRegions());
 
                     }
 
