@@ -22,7 +22,7 @@ public class ElectaApplication extends DaggerApplication {
     /**
      * Activities between onResume and onPause; the app is visible while this is above 0.
      */
-    private static int resumedActivities;
+    private int resumedActivities;
 
     @Override
     public void onCreate() {
@@ -72,6 +72,6 @@ public class ElectaApplication extends DaggerApplication {
     }
 
     public static boolean isActivityVisible() {
-        return resumedActivities > 0;
+        return instance.resumedActivities > 0;
     }
 }
