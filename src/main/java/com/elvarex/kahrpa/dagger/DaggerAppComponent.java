@@ -255,12 +255,9 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Wires MainActivity and its fragments to their dependencies. The raw casts below rely on erasure:
- * a Provider of a concrete Builder or Impl factory is handed over where a Provider of the
- * interface or AndroidInjector.Factory type is expected, which generics alone would reject. That
- * is why unchecked and rawtypes warnings are suppressed for the whole class.
+ * Root of the object graph. It holds app-wide providers and creates one subcomponent per injected
+ * activity. Each activity subcomponent in turn creates one subcomponent per injected fragment.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerAppComponent implements AppComponent {
   /**
    * Non-static, so each builder is tied to the DaggerAppComponent that created it. One builder
