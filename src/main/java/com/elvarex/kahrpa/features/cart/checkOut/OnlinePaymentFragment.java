@@ -88,7 +88,7 @@ public class OnlinePaymentFragment extends ParentFragment {
 
     private void setUpWebView() {
         showProgress();
-        String urlString = "https://api.storefront.example/api/customer/orders/pay_order?order_id=" + orderId + "&token=" + localRepo.getUser().getToken() + "&type=" + creditType;
+        String urlString = com.elvarex.kahrpa.connection.RestClient.getBaseUrl() + "orders/pay_order?order_id=" + orderId + "&token=" + localRepo.getUser().getToken() + "&type=" + creditType;
         Log.d("ONLINE", "pay_order order_id=" + orderId + " type=" + creditType);
         paymentWebView.loadUrl(urlString);
         WebSettings webSettings = paymentWebView.getSettings();
