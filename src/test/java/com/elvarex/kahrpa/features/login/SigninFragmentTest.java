@@ -1,0 +1,133 @@
+package com.elvarex.kahrpa.features.login;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.elvarex.kahrpa.AccountTestSupport;
+import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.connection.RestClient;
+import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
+import com.elvarex.kahrpa.features.MainActivity;
+import com.elvarex.kahrpa.features.add_address.AddAddressFragment;
+import com.elvarex.kahrpa.features.forgot_password.ForgotPasswordActivity;
+import com.elvarex.kahrpa.models.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.backend.StubBackend;
+
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SigninFragmentTest {
+
+    private StubBackend backend;
+    private LoginActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        AccountTestSupport.enableClicks();
+        backend = StubBackend.start();
+        RestClient.setBaseUrl(backend.getBaseUrl());
+        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
+    }
+
+    @Test
+    public void aUserWithAnAddressSignsInToTheMainScreen() {
+        signIn(0, "1001234567", "secret123");
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        User user = new LocalRepoImpl(activity).getUser();
+        assertEquals("+201001234567", user.getPhone());
+        assertTrue(new LocalRepoImpl(activity).isLogin());
+    }
+
+    @Test
+    public void aUserWithoutAnAddressAddsTheFirstOne() {
+        signIn(0, "1112223334", "karim2024");
+        await(() -> current() instanceof AddAddressFragment);
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("+201112223334", new LocalRepoImpl(activity).getUser().getPhone());
+    }
+
+    @Test
+    public void aRefusedLoginShowsTheServersMessageAndEnablesTheButtonAgain() {
+        signIn(0, "1001234567", "wrongpass1");
+        await(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("Wrong phone number or password", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.findViewById(R.id.btn_signin).isEnabled());
+        assertFalse(new LocalRepoImpl(activity).isLogin());
+    }
+
+    /** Egypt takes exactly 13 characters with its +20; other countries 8 to 15. Passwords need 8. */
+    @Test
+    public void phoneLengthFollowsTheCountryAndThePasswordNeedsEightCharacters() {
+        signIn(0, "100123456", "secret123");
+        assertEquals(activity.getString(R.string.error_phone_invalid), error(R.id.input_username));
+
+        signIn(1, "12345", "secret");
+        assertNull(error(R.id.input_username));
+        assertEquals(activity.getString(R.string.error_password_invalid), error(R.id.input_password));
+        assertTrue(activity.findViewById(R.id.btn_signin).isEnabled());
+    }
+
+    @Test
+    public void aGuestGoesOnToTheMainScreen() {
+        click(activity.findViewById(R.id.txt_skip));
+
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SigninFragment.GUEST_ID, new LocalRepoImpl(activity).getUser().getId());
+        assertFalse(new LocalRepoImpl(activity).isLogin());
+    }
+
+    @Test
+    public void forgotPasswordOpensItsScreen() {
+        click(activity.findViewById(R.id.txt_forgot_pass));
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ForgotPasswordActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private void signIn(int country, String phone, String password) {
+        ((Spinner) activity.findViewById(R.id.spinner_country_code)).setSelection(country);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.et_username)).setText(phone);
+        ((EditText) activity.findViewById(R.id.et_password)).setText(password);
+        click(activity.findViewById(R.id.btn_signin));
+    }
+
+    private String error(int inputLayout) {
+        CharSequence error = ((android.support.design.widget.TextInputLayout) activity.findViewById(inputLayout)).getError();
+        return error == null ? null : error.toString();
+    }
+
+    private Fragment current() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+    }
+}
