@@ -1,0 +1,74 @@
+package com.elvarex.kahrpa.features.forgot_password;
+
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import com.elvarex.kahrpa.AccountTestSupport;
+import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.connection.RestClient;
+import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
+import com.elvarex.kahrpa.features.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.backend.StubBackend;
+
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ForgotPasswordFragmentTest {
+
+    private static final String PHONE = "+201112223334";
+
+    private StubBackend backend;
+    private ForgotPasswordActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        AccountTestSupport.enableClicks();
+        backend = StubBackend.start();
+        RestClient.setBaseUrl(backend.getBaseUrl());
+        activity = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
+    }
+
+    /** Phone, then the code sent to it (resend waits for the countdown), then the new password. */
+    @Test
+    public void theCodeSentToThePhoneSetsANewPassword() throws Exception {
+        ViewFlipper pages = activity.findViewById(R.id.view_flipper);
+        ((EditText) activity.findViewById(R.id.et_phone)).setText("1112223334");
+        click(activity.findViewById(R.id.btn_submit_email));
+        await(() -> pages.getDisplayedChild() == 1);
+        assertTrue(((TextView) activity.findViewById(R.id.txt_verify)).getText().toString().contains(PHONE));
+        assertFalse(activity.findViewById(R.id.btn_reset).isEnabled());
+
+        ((EditText) activity.findViewById(R.id.et_code)).setText(backend.getSmsCode(PHONE));
+        click(activity.findViewById(R.id.btn_submit_code));
+        await(() -> pages.getDisplayedChild() == 2);
+
+        ((EditText) activity.findViewById(R.id.et_password)).setText("newpass123");
+        ((EditText) activity.findViewById(R.id.et_confirm_password)).setText("newpass123");
+        click(activity.findViewById(R.id.btn_submit));
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PHONE, new LocalRepoImpl(activity).getUser().getPhone());
+        assertEquals(200, RestClient.getClient().login(PHONE, "newpass123", "en").execute().body().getCode());
+    }
+}
