@@ -79,7 +79,7 @@ public class ProductPrsenter implements ProductContract.Presenter {
                             // its own code, and only 200 fills the list; any other code shows the
                             // body's message as a toast.
                             if (response.body().getCode() == 200) {
-                                productView.initProductRv((ArrayList<Product.DataBean>) response.body().getData());
+                                productView.initProductRv((ArrayList<Product>) response.body().getData());
                             } else {
                                 productView.showToast(response.body().getMessage());
                             }
@@ -149,7 +149,7 @@ public class ProductPrsenter implements ProductContract.Presenter {
                         productView.hideProgress();
                         if (response.isSuccessful() && response.body() != null) {
                             if (response.body().getCode() == 200) {
-                                productView.initProductRv((ArrayList<Product.DataBean>) response.body().getData());
+                                productView.initProductRv((ArrayList<Product>) response.body().getData());
                             } else {
                                 productView.showToast(response.body().getMessage());
                             }
