@@ -1,0 +1,195 @@
+package com.elvarex.kahrpa.features.home.productDetails;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.connection.RestClient;
+import com.elvarex.kahrpa.data.repo.HeaderInjectorImpl;
+import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
+import com.elvarex.kahrpa.features.login.LoginActivity;
+import com.elvarex.kahrpa.features.orders.OrdersActivity;
+import com.elvarex.kahrpa.models.Product;
+import com.elvarex.kahrpa.models.User;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+// Job: product details from the stand-in, with favourites, sharing, the cart quantity and the menu.
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailsFragmentTest {
+
+    private StubBackend backend;
+    private LocalRepoImpl localRepo;
+    private ActivityController<ProductDetailsActivity> controller;
+    private ProductDetailsActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        RestClient.setBaseUrl(backend.getBaseUrl());
+        localRepo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        backend.stop();
+        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
+    }
+
+    @Test
+    public void detailsShowAndTheFavouriteShareAndMenuWork() throws Exception {
+        localRepo.saveUser(RestClient.getClient().login("+201001234567", "secret123", "en").execute().body().getData());
+        ProductDetailsFragment details = open(1);
+        View screen = details.getView();
+
+        assertEquals("Norda X1 phone", text(screen, R.id.txt_product_name));
+        assertEquals("Phones > Smartphones", text(screen, R.id.txt_product_category));
+        assertEquals("5200.0 EGP", text(screen, R.id.txt_category_price));
+        assertTrue((((TextView) screen.findViewById(R.id.txt_category_price)).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        assertEquals("4800 EGP", text(screen, R.id.txt_category_dis_price));
+        assertEquals("6.1 inch phone, dual camera.", text(screen, R.id.txt_product_details));
+        assertEquals("Norda", text(screen, R.id.txt_brand_name));
+        RecyclerView attributes = screen.findViewById(R.id.rv_attributes);
+        assertEquals("Colour", ((ProductDetailsAttributeu650Adapter) attributes.getAdapter()).getData().get(0).getName());
+        assertEquals("Black", ((ProductDetailsAttributeu650Adapter) attributes.getAdapter()).getData().get(0).getValue());
+        assertEquals(2, attributes.getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.rv_similar_products)).getAdapter().getItemCount());
+
+        // The gallery starts with the cover; a tapped thumbnail is marked.
+        RecyclerView gallery = screen.findViewById(R.id.rv_product_gallery);
+        assertEquals(3, gallery.getAdapter().getItemCount());
+        layout(gallery);
+        gallery.findViewHolderForAdapterPosition(1).itemView.performClick();
+        layout(gallery);
+        assertEquals(View.VISIBLE, gallery.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_dimmed).getVisibility());
+        assertEquals(View.GONE, gallery.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_dimmed).getVisibility());
+
+        // Favourite: added, then removed, at the stand-in.
+        assertFalse(details.isFavourite);
+        click(screen, R.id.btn_favourite);
+        await(() -> details.isFavourite);
+        assertTrue(favouriteIds().contains(1));
+        click(screen, R.id.btn_favourite);
+        await(() -> !details.isFavourite);
+        assertFalse(favouriteIds().contains(1));
+
+        click(screen, R.id.btn_share);
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Norda X1 phone"));
+
+        click(screen, R.id.home);
+        assertTrue(details.bottomSheetDialog.isShowing());
+        details.bottomSheetDialog.findViewById(R.id.txt_orders).performClick();
+        assertEquals(OrdersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aGuestIsAskedToLogInBeforeAFavourite() {
+        localRepo.saveUser(new Gson().fromJson("{\"id\":999999}", User.class));
+        ProductDetailsFragment details = open(2);
+
+        click(details.getView(), R.id.btn_favourite);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.error_login), shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertFalse(details.isFavourite);
+    }
+
+    @Test
+    public void theQuantityIsKeptInTheCartAndStopsAtZero() {
+        ProductDetailsFragment details = open(4);
+        View screen = details.getView();
+        assertEquals("0 ", text(screen, R.id.txt_quantity));
+        assertEquals("0", text(screen, R.id.txt_cart_count));
+
+        click(screen, R.id.btn_increment);
+        click(screen, R.id.btn_increment);
+        assertEquals("2", text(screen, R.id.txt_quantity));
+        assertEquals("1", text(screen, R.id.txt_cart_count));
+        assertEquals(2, localRepo.getMyCart().getProductArrayList().get(0).getCount());
+
+        click(screen, R.id.btn_decrement);
+        click(screen, R.id.btn_decrement);
+        assertEquals("0", text(screen, R.id.txt_quantity));
+        assertEquals("0", text(screen, R.id.txt_cart_count));
+        click(screen, R.id.btn_decrement);
+        assertEquals("0", text(screen, R.id.txt_quantity));
+        assertTrue(localRepo.getMyCart().getProductArrayList().isEmpty());
+    }
+
+    private ProductDetailsFragment open(int id) {
+        controller = Robolectric.buildActivity(ProductDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity.class).putExtra("id", id)).setup();
+        activity = controller.get();
+        ProductDetailsFragment details = (ProductDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        await(() -> details.globalProduct != null && details.productGalleryAdapter != null);
+        return details;
+    }
+
+    private List<Integer> favouriteIds() throws Exception {
+        List<Integer> ids = new ArrayList<>();
+        for (Product product : RestClient.getClient().getFavourite(new HeaderInjectorImpl(activity).getHeaders()).execute().body().getData()) {
+            ids.add(product.getId());
+        }
+        return ids;
+    }
+
+    private static String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static void click(View screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+}
