@@ -543,12 +543,12 @@ public class StubBackend {
         return ok("Address deleted", userJson(u));
     }
 
+    /** An area not covered yet is stored too: the app itself tells the user it is not served. */
     private void fillAddress(Address a, Request r) {
         City city = city((int) r.num("city_id"));
         Region area = null;
         for (Region region : city.regions) if (region.id == (int) r.num("area_id")) area = region;
         if (area == null) throw new Refused(404, "This area is not in " + city.name);
-        if (!area.active) throw new Refused(400, "We do not deliver to " + area.name + " yet");
         a.city_id = city.id;
         a.area_id = area.id;
         a.name = r.str("name");
