@@ -41,9 +41,9 @@ public class CreditCardAdapter extends ParentRecyclerAdapter<CreditCard> {
     public void onBindViewHolder(@NonNull ParentRecyclerViewHolder holder, int position) {
         final ViewHolder viewHolder = (ViewHolder) holder;
         final CreditCard creditCard = getData().get(position);
-        // The code must have at least 12 characters or substring throws. A 16-digit code gives ten
-        // char-8226 marks separated by spaces, then its last 4 digits.
-        String cardno = "" + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + creditCard.getCode().substring(12);
+        // Ten char-8226 marks separated by spaces, then the last 4 digits of the code (stored with
+        // or without the spaces between groups).
+        String cardno = "" + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + " " + (char) 8226 + creditCard.getCode().substring(creditCard.getCode().length() - 4);
         viewHolder.txtCardNo.setText(cardno);
         // Detection runs on the full code, not on the masked text.
         viewHolder.txtCardType.setText(CardType.detectCreditType(creditCard.getCode()).toString());

@@ -58,10 +58,10 @@ public class CreditChoiseAdapter extends ParentRecyclerAdapter<CreditCard> {
         final ViewHolder viewHolder = (ViewHolder) holder;
         final CreditCard creditCard = getData().get(position);
 
-        // Masks the card number and keeps everything from index 12 on. For a 16-digit code that
-        // leaves the last 4 digits. A code shorter than 12 characters makes substring throw.
+        // Masks the card number and keeps only its last 4 digits, whether the code is stored with
+        // the spaces between groups or without.
         String code = "• • • • • • • • • •";
-        code += creditCard.getCode().substring(12);
+        code += creditCard.getCode().substring(creditCard.getCode().length() - 4);
 
 
         viewHolder.txtCardNo.setText(code);

@@ -151,6 +151,7 @@ public class ProfileFragment extends ParentFragment implements CreditCardAdapter
         rateUser.setRating(user.getRate());
 
         addressesAdapter = new AddressesAdapter(localRepo.getUser().getAddresses(), this);
+        creditCardAdapter = new CreditCardAdapter(localRepo.getCreditCards(), this);
         rvCredits.setAdapter(creditCardAdapter);
 
         rvAddresses.setAdapter(addressesAdapter);

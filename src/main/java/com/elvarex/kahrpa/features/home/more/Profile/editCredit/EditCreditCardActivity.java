@@ -117,8 +117,8 @@ public class EditCreditCardActivity extends ParentActivity implements DatePicker
         }.getType());
 
 
-        // Only the characters of the stored code from index 12 on are shown after the mask.
-        etCardNo.setText("• • • • • • • • • •" + oldCreditCard.getCode().substring(12));
+        // Only the last 4 digits of the stored code are shown after the mask.
+        etCardNo.setText("• • • • • • • • • •" + oldCreditCard.getCode().substring(oldCreditCard.getCode().length() - 4));
         etCardName.setText(oldCreditCard.getName());
         etCvv.setText(oldCreditCard.getCvv());
         etExpireDate.setText(oldCreditCard.getExp());
