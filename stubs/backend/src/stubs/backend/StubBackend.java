@@ -848,7 +848,7 @@ public class StubBackend {
         Prescription p = new Prescription();
         p.id = ++nextPrescriptionId;
         p.note = r.str("note");
-        p.created_at = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
+        p.created_at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         u.prescriptions.add(p);
         prescriptionImages.put(p.id, bytes);
         return ok("Prescription sent", null);

@@ -1,23 +1,32 @@
 package com.elvarex.kahrpa.features.home.more;
 
-import android.support.v4.app.Fragment;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.widget.TextView;
 
-import com.elvarex.kahrpa.BaseFragmentActivity;
+import com.elvarex.kahrpa.BaseActivity;
+import com.elvarex.kahrpa.R;
 
 /**
- * Injected through its own subcomponent (WarrantiesModule) with no field of its own; the page comes
- * with its screen issue.
+ * The about page of the app, opened from the more menu. Injected through its own subcomponent
+ * (it has no injected field of its own).
  */
-public class AboutUsActivity extends BaseFragmentActivity {
-    @Override
-    protected Fragment getFragment() {
-        return null;
-    }
+public class AboutUsActivity extends BaseActivity {
 
     @Override
-    public int getToolbarTitle() {
-        return 0;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about_us);
+        ((TextView) findViewById(R.id.tv_toolbar_tittle)).setText(getString(R.string.more_about_us));
+        ((TextView) findViewById(R.id.txt_about)).setText(getString(R.string.about_text));
+        // The toolbar's first child is the back control, as on the other screens.
+        ((Toolbar) findViewById(R.id.toolbar)).getChildAt(0).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
     }
 
     @Override

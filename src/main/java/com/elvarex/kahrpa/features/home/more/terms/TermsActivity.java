@@ -1,18 +1,19 @@
 package com.elvarex.kahrpa.features.home.more.terms;
 
+import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.elvarex.kahrpa.ParentActivity;
 import com.elvarex.kahrpa.R;
 
 /**
- * Terms page. Not injected: no injector map holds it. Shape fixed by its ButterKnife binding; the
- * page itself comes with its screen issue.
+ * Terms page with the developer's bio and social icons. Not injected: no injector map holds it.
  */
 public class TermsActivity extends ParentActivity {
 
@@ -32,6 +33,21 @@ public class TermsActivity extends ParentActivity {
     TextView tvToolbarTittle;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_terms);
+        ButterKnife.bind(this);
+        tvToolbarTittle.setText(getString(R.string.more_terms));
+        // The toolbar's first child is the back control, as on the other screens.
+        toolbar.getChildAt(0).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
 
     @Override
     protected View getView() {
