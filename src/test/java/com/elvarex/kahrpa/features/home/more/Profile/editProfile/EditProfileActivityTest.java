@@ -1,0 +1,44 @@
+package com.elvarex.kahrpa.features.home.more.Profile.editProfile;
+
+import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
+import com.elvarex.kahrpa.features.home.more.SignedInBackend;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.elvarex.kahrpa.features.home.more.SignedInBackend.await;
+import static com.elvarex.kahrpa.features.home.more.SignedInBackend.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileActivityTest {
+
+    @Rule
+    public SignedInBackend backend = new SignedInBackend();
+
+    @Test
+    public void theEditedProfileIsSavedAsTheServerReturnsIt() throws Exception {
+        backend.signIn(SignedInBackend.MONA, SignedInBackend.MONA_PASSWORD);
+        LocalRepoImpl localRepo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
+        EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        assertEquals("Mona Adel", activity.etCardName.getText().toString());
+
+        activity.etCardName.setText("Mona Adel Saleh");
+        activity.etCardPhone.setText("+201009998887");
+        activity.etCardBirth.setText("1991-05-20");
+        click(activity.btnUpdate);
+
+        await(activity::isFinishing);
+        assertEquals("Mona Adel Saleh", localRepo.getUser().getName());
+        assertEquals("+201009998887", localRepo.getUser().getPhone());
+        assertEquals("1991-05-20", localRepo.getUser().getBirthdate());
+        // The server keeps it: signing in with the new phone gives the new name.
+        assertEquals("Mona Adel Saleh", backend.signIn("+201009998887", SignedInBackend.MONA_PASSWORD).getName());
+        assertTrue(activity.isFinishing());
+    }
+}
