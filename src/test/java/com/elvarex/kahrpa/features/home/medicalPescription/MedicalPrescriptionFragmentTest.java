@@ -1,0 +1,88 @@
+package com.elvarex.kahrpa.features.home.medicalPescription;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.features.home.more.SignedInBackend;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import static com.elvarex.kahrpa.features.home.more.SignedInBackend.await;
+import static com.elvarex.kahrpa.features.home.more.SignedInBackend.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MedicalPrescriptionFragmentTest {
+
+    @Rule
+    public SignedInBackend backend = new SignedInBackend();
+
+    private MedicalPrescriptionActivity activity;
+    private MedicalPrescriptionFragment fragment;
+
+    @Before
+    public void setUp() throws Exception {
+        backend.signIn(SignedInBackend.MONA, SignedInBackend.MONA_PASSWORD);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity = Robolectric.buildActivity(MedicalPrescriptionActivity.class).setup().get();
+        fragment = activity.medicalPrescriptionFragment;
+        await(() -> fragment.txtEmptyMedical.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aSentPhotoAndNoteComeBackInTheListAndOpenInTheSheet() throws Exception {
+        click(fragment.btnNewPresc);
+        assertEquals(View.VISIBLE, fragment.layAdd.getVisibility());
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, photo);
+        fragment.etNote.setText("Twice a day after meals");
+        click(fragment.btnSendMedical);
+
+        await(() -> fragment.layView.getVisibility() == View.VISIBLE && fragment.rvMedicalList.getChildCount() == 1);
+        assertEquals("1 ", fragment.txtFavNumber.getText().toString());
+        View row = fragment.rvMedicalList.getChildAt(0);
+        assertFalse(((TextView) row.findViewById(R.id.txt_medical_date)).getText().toString().isEmpty());
+
+        click(row);
+        MedicalPrescriptionDetailsBottom sheet = fragment.medicalPrescriptionDetailsBottom;
+        assertTrue(sheet.isAdded());
+        assertEquals("Twice a day after meals", sheet.txtDialogNote.getText().toString());
+        // The stand-in serves the sent picture back at the prescription's image address.
+        HttpURLConnection image = (HttpURLConnection) new URL(sheet.getArguments().getString("image")).openConnection();
+        assertEquals(200, image.getResponseCode());
+        assertEquals("image/jpeg", image.getContentType());
+        image.disconnect();
+    }
+
+    @Test
+    public void nothingIsSentWithoutAPhoto() {
+        click(fragment.btnNewPresc);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        click(fragment.btnSendMedical);
+
+        assertEquals(activity.getString(R.string.no_image_attached), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, fragment.layAdd.getVisibility());
+    }
+}

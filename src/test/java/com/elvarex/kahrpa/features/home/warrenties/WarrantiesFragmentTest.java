@@ -1,0 +1,52 @@
+package com.elvarex.kahrpa.features.home.warrenties;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.features.home.more.SignedInBackend;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.elvarex.kahrpa.features.home.more.SignedInBackend.await;
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class WarrantiesFragmentTest {
+
+    @Rule
+    public SignedInBackend backend = new SignedInBackend();
+
+    @Test
+    public void showsTheUsersWarrantiesWithSerialsAndTheirCount() throws Exception {
+        backend.signIn(SignedInBackend.MONA, SignedInBackend.MONA_PASSWORD);
+        WarrentiesActivity activity = Robolectric.buildActivity(WarrentiesActivity.class).setup().get();
+        WarrantiesFragment fragment = activity.warrantiesFragment;
+
+        await(() -> fragment.rvWarranties.getAdapter() != null && fragment.rvWarranties.getChildCount() == 1);
+        View row = fragment.rvWarranties.getChildAt(0);
+        assertEquals("2024-01-10", ((TextView) row.findViewById(R.id.txt_start_date)).getText().toString());
+        assertEquals("2025-01-10", ((TextView) row.findViewById(R.id.txt_end_date)).getText().toString());
+        RecyclerView serials = (RecyclerView) row.findViewById(R.id.rv_sn);
+        assertEquals("1 - SN VB14-000123", ((TextView) serials.getChildAt(0).findViewById(R.id.txt_sn)).getText().toString());
+        assertEquals(View.VISIBLE, fragment.txtFavNumber.getVisibility());
+        assertEquals("1 ", fragment.txtFavNumber.getText().toString());
+        assertEquals(View.GONE, fragment.txtNoData.getVisibility());
+    }
+
+    @Test
+    public void aUserWithoutWarrantiesSeesTheEmptyState() throws Exception {
+        backend.signIn(SignedInBackend.KARIM, SignedInBackend.KARIM_PASSWORD);
+        WarrentiesActivity activity = Robolectric.buildActivity(WarrentiesActivity.class).setup().get();
+        WarrantiesFragment fragment = activity.warrantiesFragment;
+
+        await(() -> fragment.txtNoData.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, fragment.rvWarranties.getVisibility());
+        assertEquals(View.GONE, fragment.txtFavNumber.getVisibility());
+    }
+}
