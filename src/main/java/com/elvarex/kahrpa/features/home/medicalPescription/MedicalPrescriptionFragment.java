@@ -190,10 +190,8 @@ public class MedicalPrescriptionFragment extends ParentFragment implements Medic
             case R.id.btn_send_medical:
                 if (photo == null) {
                     showToast(R.string.no_image_attached);
-                } else if (isInternetConnection()) {
-                    mPresenter.addMedicalPrescription(etNote.getText().toString().trim(), encodePhoto(photo));
                 } else {
-                    showNoConnectionAlert();
+                    mPresenter.addMedicalPrescription(etNote.getText().toString().trim(), encodePhoto(photo));
                 }
                 break;
         }
