@@ -3,6 +3,8 @@ package com.elvarex.kahrpa.features.login;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
@@ -14,6 +16,11 @@ import com.elvarex.kahrpa.features.MainActivity;
 import com.elvarex.kahrpa.features.add_address.AddAddressFragment;
 import com.elvarex.kahrpa.features.login.signup.SignupFragment;
 import com.elvarex.kahrpa.models.User;
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.FacebookActivity;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.FacebookInitProvider;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
@@ -25,6 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.concurrent.Executors;
 
 import stubs.backend.StubBackend;
 
@@ -82,6 +92,48 @@ public class LoginActivityTest {
         assertEquals("newcomer@example.com", user.getEmail());
         assertEquals(token, user.getToken());
         assertFalse(user.getBirthdate().isEmpty());
+    }
+
+    /**
+     * Facebook's login screen hands back the access token; the app asks the Graph (its stand-in
+     * here) for the email and signs in with the server, and a Facebook user the server does not
+     * know yet goes on to sign up with the name and email Facebook gave.
+     */
+    @Test
+    public void facebookSignInOfANewUserGoesOnToSignUp() throws Exception {
+        FacebookGraphStandIn.install();
+        FacebookSdk.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        }));
+        // What the manifest's provider does when the app starts.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.elvarex.kahrpa.FacebookInitProvider");
+
+        click(activity.findViewById(R.id.img_fb_login));
+        assertEquals(FacebookActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ShadowActivity.IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
+        Parcelable request = login.intent.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
+        AccessToken token = new AccessToken("fb-token-sami", FacebookSdk.getApplicationId(), "10",
+                Arrays.asList("email", "public_profile"), null, AccessTokenSource.WEB_VIEW, null, null, null);
+        // The login screen's result as it parcels it: code, token, no error, the request, no extras.
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString("SUCCESS");
+        parcel.writeParcelable(token, 0);
+        parcel.writeString(null);
+        parcel.writeString(null);
+        parcel.writeParcelable(request, 0);
+        parcel.writeInt(-1);
+        parcel.writeInt(-1);
+        parcel.setDataPosition(0);
+        Parcelable result = (Parcelable) ((Parcelable.Creator<?>) Class.forName("com.facebook.login.LoginClient$Result")
+                .getField("CREATOR").get(null)).createFromParcel(parcel);
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK,
+                new Intent().putExtra("com.facebook.LoginFragment:Result", result));
+        await(() -> current() instanceof SignupFragment);
+
+        assertEquals("Sami Fawzy", ((EditText) activity.findViewById(R.id.et_full_name)).getText().toString());
+        assertEquals("sami@example.com", ((EditText) activity.findViewById(R.id.et_email)).getText().toString());
     }
 
     @Test
