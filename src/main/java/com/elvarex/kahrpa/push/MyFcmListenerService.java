@@ -113,11 +113,14 @@ public class MyFcmListenerService extends FirebaseMessagingService {
   private void sendNotification(String title, String messageBody, String orderId) {
     Log.e("SENDED", "ELE FOOO2");
     Intent intent = new Intent(this, MainActivity.class);
+    // MainActivity opens the rating sheet for the order named by the "id" of this JSON.
+    intent.putExtra("data", "{\"id\":" + JSONObject.quote(orderId) + "}");
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     // Request code 0 and the same MainActivity target make every notification match one
-    // PendingIntent; FLAG_ONE_SHOT lets it be sent only once.
+    // PendingIntent; FLAG_ONE_SHOT lets it be sent only once, and FLAG_UPDATE_CURRENT puts this
+    // order's "data" on it.
     PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */,
-        intent, PendingIntent.FLAG_ONE_SHOT);
+        intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
     String channelId = getString(R.string.default_notification_channel_id);
     Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
