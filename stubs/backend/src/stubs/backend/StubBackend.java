@@ -58,6 +58,7 @@ public class StubBackend {
     private static final int STATE_PLACED = 1;
     private static final int STATE_DELIVERED = 4;
     private static final int STATE_CANCELLED = 5;
+    private static final int STATE_PAYMENT_FAILED = 9;
 
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
@@ -753,7 +754,7 @@ public class StubBackend {
         o.id = ++nextOrderId;
         o.address_id = address.id;
         o.payment_method = (int) r.num("payment_method");
-        o.date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
+        o.date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         o.state_ids = new ArrayList<>(Collections.singletonList(STATE_PLACED));
         o.promo = promo;
         o.notes = r.str("notes");
@@ -782,7 +783,8 @@ public class StubBackend {
 
     /**
      * The card payment page. Payment is a stand-in that answers unpaid: it redirects to
-     * orders/payment/fail and cancels the order, unless a test called setPaymentSucceeds(true).
+     * orders/payment/fail and marks the order's payment failed (state 9, which the app's order
+     * screens read as such), unless a test called setPaymentSucceeds(true).
      */
     private Object payOrder(Request r) {
         User u = userByToken(r.query.get("token"));
@@ -793,7 +795,7 @@ public class StubBackend {
             result = "success";
         } else {
             result = "fail";
-            if (lastState(o) != STATE_CANCELLED) o.state_ids.add(STATE_CANCELLED);
+            if (lastState(o) != STATE_PAYMENT_FAILED) o.state_ids.add(STATE_PAYMENT_FAILED);
         }
         Raw raw = new Raw("text/html; charset=utf-8", ("<a href=\"payment/" + result + "\">" + result + "</a>").getBytes(StandardCharsets.UTF_8));
         raw.status = 302;
@@ -992,7 +994,7 @@ public class StubBackend {
         Map<String, Object> m = map("id", o.id, "items", items, "states", states, "payment_method", o.payment_method);
         m.put("total", o.total);
         m.put("date", o.date);
-        m.put("active", state != STATE_DELIVERED && state != STATE_CANCELLED);
+        m.put("active", state != STATE_DELIVERED && state != STATE_CANCELLED && state != STATE_PAYMENT_FAILED);
         m.put("rate", o.rate);
         m.put("state_id", state);
         return m;
