@@ -1,0 +1,270 @@
+package com.elvarex.kahrpa.features.orders;
+
+import android.app.Application;
+import android.os.Looper;
+import android.support.design.widget.BottomNavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.connection.RestClient;
+import com.elvarex.kahrpa.data.apiRequests.CartItems;
+import com.elvarex.kahrpa.data.apiRequests.RequestOrder;
+import com.elvarex.kahrpa.data.apiRequests.RequestRate;
+import com.elvarex.kahrpa.data.repo.HeaderInjectorImpl;
+import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
+import com.elvarex.kahrpa.features.MainActivity;
+import com.elvarex.kahrpa.features.cart.CartActivity;
+import com.elvarex.kahrpa.models.Order;
+import com.elvarex.kahrpa.models.Product;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import stubs.backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+// The orders screens against the backend stand-in, signed in as its seeded user, whose one
+// seeded order (1: two of product 10 and one of product 4, 160 EGP) is delivered.
+@RunWith(RobolectricTestRunner.class)
+public class OrdersFragmentTest {
+
+    private StubBackend backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        RestClient.setBaseUrl(backend.getBaseUrl());
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
+    }
+
+    @Test
+    public void activeAndPastOrdersAreListedApartByTheirActiveFlag() throws Exception {
+        signIn("+201001234567", "secret123");
+        int placed = placeOrder(1);
+
+        OrdersFragment fragment = openOrders();
+
+        assertEquals(1, fragment.adapter.getItemCount());
+        assertEquals(placed, fragment.adapter.getData().get(0).getId());
+        assertEquals(1, fragment.historyOrdersAdapter.getItemCount());
+        assertEquals(1, fragment.historyOrdersAdapter.getData().get(0).getId());
+        assertEquals(View.VISIBLE, fragment.txtFavNumber.getVisibility());
+        assertEquals("1", fragment.txtFavNumber.getText().toString());
+        assertEquals(View.GONE, fragment.layEmptyData.getVisibility());
+        assertEquals(View.GONE, fragment.txtNoOrders.getVisibility());
+    }
+
+    @Test
+    public void mainActivityOrdersTabShowsTheOrders() throws Exception {
+        signIn("+201001234567", "secret123");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.action_item2);
+        idle();
+        OrdersFragment fragment = (OrdersFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        awaitOrders(fragment);
+
+        assertEquals(1, fragment.historyOrdersAdapter.getItemCount());
+        assertEquals(View.VISIBLE, fragment.layEmptyData.getVisibility());
+    }
+
+    @Test
+    public void withNoActiveOrderTheEmptyStateShowsAndPullToRefreshBringsANewOne() throws Exception {
+        signIn("+201001234567", "secret123");
+        OrdersFragment fragment = openOrders();
+        assertEquals(View.VISIBLE, fragment.layEmptyData.getVisibility());
+        assertEquals(View.GONE, fragment.rvActiveOrders.getVisibility());
+        assertNull(fragment.adapter);
+
+        int placed = placeOrder(1);
+        fragment.onRefresh();
+        await(() -> fragment.adapter != null);
+
+        assertFalse(fragment.swipeLayoutRefreshOrders.isRefreshing());
+        assertEquals(placed, fragment.adapter.getData().get(0).getId());
+        assertEquals(View.GONE, fragment.layEmptyData.getVisibility());
+        assertEquals(View.VISIBLE, fragment.rvActiveOrders.getVisibility());
+        assertEquals("1", fragment.txtFavNumber.getText().toString());
+    }
+
+    @Test
+    public void aUserWithoutOrdersSeesBothEmptyStates() throws Exception {
+        signIn("+201112223334", "karim2024");
+
+        OrdersFragment fragment = openOrders();
+
+        assertEquals(View.VISIBLE, fragment.layEmptyData.getVisibility());
+        assertEquals(View.VISIBLE, fragment.txtNoOrders.getVisibility());
+        assertEquals(View.GONE, fragment.rvHistoryOrders.getVisibility());
+        assertEquals(View.GONE, fragment.txtFavNumber.getVisibility());
+    }
+
+    @Test
+    public void tappingAnActiveOrderShowsItsDetails() throws Exception {
+        signIn("+201001234567", "secret123");
+        int placed = placeOrder(1);
+        OrdersFragment fragment = openOrders();
+
+        row(fragment.rvActiveOrders, 0).performClick();
+        idle();
+
+        OrderDetailsFragment details = fragment.orderDetailsFragment;
+        assertTrue(details.isAdded());
+        View sheet = details.getView();
+        assertEquals(String.valueOf(placed), text(sheet, R.id.txt_order_id));
+        assertEquals("Placed", text(sheet, R.id.txt_order_state));
+        assertEquals("Cash on delivery", text(sheet, R.id.txt_payment_method));
+        assertEquals("9600.0 EGP", text(sheet, R.id.txt_order_total));
+        RecyclerView items = sheet.findViewById(R.id.rv_order_items);
+        assertEquals("Norda X1 phone", text(row(items, 0), R.id.txt_item_name));
+        assertEquals("x 2", text(row(items, 0), R.id.txt_item_count));
+        assertEquals("4800", text(row(items, 0), R.id.txt_item_price));
+
+        sheet.findViewById(R.id.btn_close).performClick();
+        idle();
+        assertFalse(details.isAdded());
+    }
+
+    @Test
+    public void aPastOrderShowsItsRatingAndReorderAddsItsAmountsToTheCart() throws Exception {
+        signIn("+201001234567", "secret123");
+        RestClient.getClient().rateOrder(headers(), 1, new RequestRate(4, "")).execute();
+        LocalRepoImpl localRepo = new LocalRepoImpl(app);
+        localRepo.setProductcount(product(10), 1);
+        OrdersFragment fragment = openOrders();
+
+        row(fragment.rvHistoryOrders, 0).performClick();
+        idle();
+        OrderHistoryFragment sheet = shownHistory(fragment);
+        assertEquals("160.0 EGP", sheet.txtPrice.getText().toString());
+        assertEquals(4f, ((RatingBar) sheet.getView().findViewById(R.id.rating_delivery)).getRating(), 0f);
+        assertEquals(2, sheet.rvHistoryOrderCartItems.getAdapter().getItemCount());
+
+        sheet.btnAddToCart.performClick();
+        idle();
+
+        assertEquals(3, localRepo.getProductCount(product(10)));
+        assertEquals(1, localRepo.getProductCount(product(4)));
+        assertEquals("Added to cart", ShadowToast.getTextOfLatestToast());
+        assertFalse(sheet.isAdded());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void reorderingAnOrderWhosePaymentFailedAlsoOpensTheCart() throws Exception {
+        signIn("+201001234567", "secret123");
+        int failed = placeOrder(2);
+        new OkHttpClient().newCall(new Request.Builder()
+                .url(backend.getBaseUrl() + "orders/pay_order?order_id=" + failed + "&token=" + new LocalRepoImpl(app).getUser().getToken())
+                .build()).execute().close();
+        OrdersFragment fragment = openOrders();
+        assertEquals(failed, fragment.historyOrdersAdapter.getData().get(0).getId());
+        assertEquals("Payment failed", text(row(fragment.rvHistoryOrders, 0), R.id.txt_cancel));
+
+        row(fragment.rvHistoryOrders, 0).performClick();
+        idle();
+        OrderHistoryFragment sheet = shownHistory(fragment);
+        sheet.btnAddToCart.performClick();
+        idle();
+
+        assertEquals(2, new LocalRepoImpl(app).getProductCount(product(1)));
+        assertEquals(CartActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private void signIn(String phone, String password) throws Exception {
+        new LocalRepoImpl(app).saveUser(RestClient.getClient().login(phone, password, "en").execute().body().getData());
+    }
+
+    private java.util.Map<String, String> headers() {
+        return new HeaderInjectorImpl(app).getHeaders();
+    }
+
+    // Two of product 1 (4800 EGP each after its discount) to the seeded address, through the
+    // app's own API client; payment method 1 is cash, 2 a card.
+    private int placeOrder(int paymentMethod) throws Exception {
+        ArrayList<CartItems> items = new ArrayList<>();
+        items.add(new Gson().fromJson("{\"product_id\":1,\"amount\":2}", CartItems.class));
+        Order order = RestClient.getClient().placeOrder(headers(), new RequestOrder(paymentMethod, 1, items, "")).execute().body().getOrder();
+        return order.getId();
+    }
+
+    private OrdersFragment openOrders() {
+        OrdersActivity activity = Robolectric.buildActivity(OrdersActivity.class).setup().get();
+        assertSame(activity.ordersFragment, activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout));
+        awaitOrders(activity.ordersFragment);
+        return activity.ordersFragment;
+    }
+
+    private static void awaitOrders(OrdersFragment fragment) {
+        await(() -> fragment.adapter != null || fragment.historyOrdersAdapter != null
+                || fragment.txtNoOrders.getVisibility() == View.VISIBLE);
+    }
+
+    private static OrderHistoryFragment shownHistory(OrdersFragment fragment) {
+        for (Fragment shown : fragment.getActivity().getSupportFragmentManager().getFragments()) {
+            if (shown instanceof OrderHistoryFragment) return (OrderHistoryFragment) shown;
+        }
+        throw new AssertionError("no past order sheet shown");
+    }
+
+    private static Product product(int id) {
+        return new Product(id, "", "", 0, "", 0);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            idle();
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+}
