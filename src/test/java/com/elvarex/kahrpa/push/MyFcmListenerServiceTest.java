@@ -1,0 +1,183 @@
+package com.elvarex.kahrpa.push;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Looper;
+
+import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.connection.RestClient;
+import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
+import com.elvarex.kahrpa.features.MainActivity;
+import com.google.firebase.iid.FirebaseInstanceIdReceiver;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+// Push messages delivered as FCM delivers them: the RECEIVE broadcast reaches firebase-iid's
+// receiver, which hands the message to the app's service through its binding; the service then
+// calls onMessageReceived on its own worker thread. The app counts as in front for FCM, so
+// notification messages reach the service too.
+@RunWith(RobolectricTestRunner.class)
+public class MyFcmListenerServiceTest {
+
+    private StubBackend backend;
+    private Application app;
+    private ShadowNotificationManager notifications;
+    private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        // MainActivity's home tab loads from the backend stand-in.
+        backend = StubBackend.start();
+        RestClient.setBaseUrl(backend.getBaseUrl());
+        app = RuntimeEnvironment.getApplication();
+        notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+
+        // FCM's receiver keeps its connection to the service in a static for the life of the
+        // process; each test is a new app with a new service, so the old connection goes.
+        for (Field field : FirebaseInstanceIdReceiver.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && ServiceConnection.class.isAssignableFrom(field.getType())) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        }
+        // FCM's sender holds the permission the receiver asks of it; here the test sends.
+        shadowOf(app).grantPermissions("com.google.android.c2dm.permission.SEND");
+        MyFcmListenerService service = Robolectric.buildService(MyFcmListenerService.class).create().get();
+        Intent bind = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, MyFcmListenerService.class), service.onBind(bind));
+    }
+
+    @After
+    public void tearDown() {
+        // MainActivity unregisters its local receiver when destroyed.
+        for (ActivityController<MainActivity> controller : opened) controller.pause().stop().destroy();
+        backend.stop();
+        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
+    }
+
+    @Test
+    public void aNotificationMessagePostsANotificationThatOpensMainActivity() throws Exception {
+        deliver(message("Order shipped", "Your order is on its way", null));
+
+        Notification posted = notifications.getAllNotifications().get(0);
+        assertEquals("Order shipped", posted.extras.getString(Notification.EXTRA_TITLE));
+        Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertFalse(tap.hasExtra("data"));
+    }
+
+    @Test
+    public void anOrderMessageWhileMainActivityIsInFrontOpensItsRatingSheetAndItsNotificationCarriesTheOrder() throws Exception {
+        open();
+
+        deliver(message("Order completed", "Rate your order", "{\"id\":\"1\",\"date\":\"2024-02-01 18:30:00\"}"));
+        await(this::ratingSheetShown);
+
+        assertEquals("Your order is completed", ShadowToast.getTextOfLatestToast());
+        Intent tap = shadowOf(notifications.getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals("1", new JSONObject(tap.getStringExtra("data")).getString("id"));
+
+        // Tapping it later opens MainActivity on the rating sheet of that order.
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) dialog.dismiss();
+        opened.add(Robolectric.buildActivity(MainActivity.class, tap).setup());
+        assertTrue(ratingSheetShown());
+    }
+
+    @Test
+    public void anOrderMessageWhileNoScreenIsInFrontOnlyPostsItsNotification() throws Exception {
+        open().pause().stop();
+
+        deliver(message("Order completed", "Rate your order", "{\"id\":\"1\",\"date\":\"2024-02-01 18:30:00\"}"));
+        idle();
+
+        assertFalse(ratingSheetShown());
+        Intent tap = shadowOf(notifications.getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals("1", new JSONObject(tap.getStringExtra("data")).getString("id"));
+    }
+
+    @Test
+    public void aNewTokenIsStoredAsNew() {
+        Robolectric.buildService(MyFcmListenerService.class).create().get().onNewToken("fcm-token-1");
+
+        LocalRepoImpl localRepo = new LocalRepoImpl(app);
+        assertEquals("fcm-token-1", localRepo.getUserPushToken());
+        assertTrue(localRepo.isNewToken());
+    }
+
+    private ActivityController<MainActivity> open() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(controller);
+        return controller;
+    }
+
+    // An FCM message with a notification payload and, if given, the "data" key of its data payload.
+    private static Intent message(String title, String body, String data) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("from", "123456789012")
+                .putExtra("gcm.n.e", "1")
+                .putExtra("gcm.n.title", title)
+                .putExtra("gcm.n.body", body);
+        if (data != null) intent.putExtra("data", data);
+        return intent;
+    }
+
+    private void deliver(Intent message) {
+        app.sendBroadcast(message.setPackage(app.getPackageName()));
+        await(() -> notifications.size() > 0);
+    }
+
+    private boolean ratingSheetShown() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.rating_order) != null) return true;
+        }
+        return false;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            idle();
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+}
