@@ -24,10 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.StubBackend;
@@ -44,6 +46,7 @@ public class MainActivityRateTest {
 
     private StubBackend backend;
     private Application app;
+    private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -55,6 +58,8 @@ public class MainActivityRateTest {
 
     @After
     public void tearDown() {
+        // MainActivity unregisters its local receiver when destroyed.
+        for (ActivityController<MainActivity> controller : opened) controller.pause().stop().destroy();
         backend.stop();
         RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
     }
@@ -74,7 +79,7 @@ public class MainActivityRateTest {
 
     @Test
     public void theLocalBroadcastOpensTheSheetForTheOrderItNames() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open(new Intent(app, MainActivity.class));
 
         LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("some_custom_id").putExtra("id", "1"));
         idle();
@@ -116,8 +121,13 @@ public class MainActivityRateTest {
     }
 
     private MainActivity openWithData(String orderId) {
-        Intent intent = new Intent(app, MainActivity.class).putExtra("data", "{\"id\":\"" + orderId + "\"}");
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return open(new Intent(app, MainActivity.class).putExtra("data", "{\"id\":\"" + orderId + "\"}"));
+    }
+
+    private MainActivity open(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     private static void rate(BottomSheetDialog sheet, float stars, String feedback) {

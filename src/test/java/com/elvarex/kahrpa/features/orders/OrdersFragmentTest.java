@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -86,7 +87,8 @@ public class OrdersFragmentTest {
     @Test
     public void mainActivityOrdersTabShowsTheOrders() throws Exception {
         signIn("+201001234567", "secret123");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
 
         ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.action_item2);
         idle();
@@ -95,6 +97,8 @@ public class OrdersFragmentTest {
 
         assertEquals(1, fragment.historyOrdersAdapter.getItemCount());
         assertEquals(View.VISIBLE, fragment.layEmptyData.getVisibility());
+        // MainActivity unregisters its local receiver when destroyed.
+        controller.pause().stop().destroy();
     }
 
     @Test
