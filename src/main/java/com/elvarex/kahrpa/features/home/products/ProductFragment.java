@@ -341,9 +341,9 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
 
     @Override
     public void onClick(int id) {
-        // The detail screen receives the product id under the "id" extra.
+        // The adapter reports the row position; the detail screen receives the product id under the "id" extra.
         Intent intent = new Intent(getActivity(), ProductDetailsActivity.class);
-        intent.putExtra("id", id);
+        intent.putExtra("id", ((Product) productAdapter.getData().get(id)).getId());
         startActivity(intent);
     }
 

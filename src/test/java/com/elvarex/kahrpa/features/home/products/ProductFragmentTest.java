@@ -105,6 +105,19 @@ public class ProductFragmentTest {
     }
 
     @Test
+    public void tappingAResultOpensThatProduct() {
+        ProductFragment fragment = open(search("phone"));
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_store_products);
+        await(() -> names(list).size() == 3);
+        layout(list);
+        int id = ((ProductWidthAdapter) list.getAdapter()).getData().get(1).getId();
+        list.getChildAt(1).findViewById(R.id.txt_product_name).performClick();
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            assertEquals(id, started.getIntExtra("id", -1));
+        }
+    }
+
+    @Test
     public void aSearchWithNoMatchShowsTheEmptyState() {
         ProductFragment fragment = open(search("umbrella"));
         View noData = fragment.getView().findViewById(R.id.txt_no_data);
