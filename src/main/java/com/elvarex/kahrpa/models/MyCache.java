@@ -63,6 +63,10 @@ public class MyCache {
         this.requestFilter = requestFilter;
     }
 
+    public RequestFilter getRequestFilter() {
+        return requestFilter;
+    }
+
     public void setSearchObject(SearchObject searchObject) {
         this.searchObject = searchObject;
     }
