@@ -78,7 +78,7 @@ public class AllProductAdapter extends ParentRecyclerAdapter<ProductModel> {
         // no-data text in place of the nested list.
         if (productModel.getProducts().size() > 0){
             // A new nested adapter is built on every bind. The field keeps only the adapter of the
-            // row bound most recently. No load-more listener is passed.
+            // row bound most recently. The last argument is passed as null.
             productAdapter= new ProductAdapter(productModel.getProducts(), context, homeFragment, (ProductAdapter.OnLoadMoreLisnter) null);
             viewHolder.productsRv.setAdapter(productAdapter);
             // With nested scrolling off, the inner list does not take part in nested scrolling
