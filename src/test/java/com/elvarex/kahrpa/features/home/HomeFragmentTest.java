@@ -1,0 +1,229 @@
+package com.elvarex.kahrpa.features.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.connection.RestClient;
+import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
+import com.elvarex.kahrpa.features.MainActivity;
+import com.elvarex.kahrpa.features.home.Categories.CategoriesActivity;
+import com.elvarex.kahrpa.features.home.productDetails.ProductDetailsActivity;
+import com.elvarex.kahrpa.features.home.subCategories.SubCategoriesActivity;
+import com.elvarex.kahrpa.features.home.subCategories.productFilter.ProductFilterActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+// The home tab of MainActivity against the backend stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    private StubBackend backend;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        RestClient.setBaseUrl(backend.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
+    }
+
+    @Test
+    public void homeShowsTheDepartmentsAdsAndSections() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView departments = activity.findViewById(R.id.rv_cats);
+        RecyclerView sections = activity.findViewById(R.id.rv_store_categories);
+        ViewPager slider = activity.findViewById(R.id.photos_viewpager);
+        await(() -> departments.getAdapter() != null && sections.getAdapter() != null && slider.getAdapter() != null);
+
+        assertEquals(3, departments.getAdapter().getItemCount());
+        assertEquals("Electronics", text(departments, 0, R.id.txt_cat_name));
+        assertEquals(3, slider.getAdapter().getCount());
+        assertEquals(2, sections.getAdapter().getItemCount());
+        assertEquals("Best sellers", text(sections, 0, R.id.txt_category_name));
+        RecyclerView firstRow = row(sections, 0).findViewById(R.id.rv_store_products);
+        assertEquals(4, firstRow.getAdapter().getItemCount());
+        assertEquals("Norda X1 phone", text(firstRow, 0, R.id.txt_product_name));
+
+        TextView badge = activity.findViewById(R.id.txt_cart_count);
+        assertEquals("0", badge.getText().toString());
+        row(firstRow, 0).findViewById(R.id.txt_increment).performClick();
+        assertEquals("1", badge.getText().toString());
+
+        // Pull to refresh loads everything again.
+        RecyclerView.Adapter before = departments.getAdapter();
+        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout)).onRefresh();
+        await(() -> departments.getAdapter() != before);
+    }
+
+    @Test
+    public void eachAdOpensItsScreen() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager slider = activity.findViewById(R.id.photos_viewpager);
+        await(() -> slider.getAdapter() != null && slider.getChildCount() >= 2);
+
+        // Pages 0 and 1 are in place: the product ad, then the laptops ad.
+        slider.getChildAt(0).findViewById(R.id.img_offer).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProductDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(1, details.getIntExtra("id", 0));
+
+        slider.getChildAt(1).findViewById(R.id.img_offer).performClick();
+        Intent products = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProductFilterActivity.class.getName(), products.getComponent().getClassName());
+        assertEquals(21, products.getIntExtra("sub_cat_id", 0));
+        assertEquals("Laptops", products.getStringExtra("sub_cat_name"));
+
+        ProductFilterActivity laptops = Robolectric.buildActivity(ProductFilterActivity.class, products).setup().get();
+        RecyclerView list = laptops.findViewById(R.id.rv_filter_products);
+        await(() -> list.getAdapter() != null);
+        assertEquals("Laptops", ((TextView) laptops.findViewById(R.id.tv_toolbar_tittle)).getText().toString());
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDepartmentLeadsToItsCategoriesAndSubCategories() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView departments = activity.findViewById(R.id.rv_cats);
+        await(() -> departments.getAdapter() != null);
+
+        row(departments, 0).performClick();
+        Intent toCategories = shadowOf(activity).getNextStartedActivity();
+        CategoriesActivity categories = Robolectric.buildActivity(CategoriesActivity.class, toCategories).setup().get();
+        RecyclerView categoryList = categories.findViewById(R.id.rv_sub_cats);
+        await(() -> categoryList.getAdapter() != null);
+        assertEquals("Electronics", ((TextView) categories.findViewById(R.id.tv_toolbar_tittle)).getText().toString());
+        assertEquals(2, categoryList.getAdapter().getItemCount());
+        assertEquals("Phones", text(categoryList, 0, R.id.txt_cat_name));
+
+        row(categoryList, 0).performClick();
+        Intent toSubCategories = shadowOf(categories).getNextStartedActivity();
+        SubCategoriesActivity subCategories = Robolectric.buildActivity(SubCategoriesActivity.class, toSubCategories).setup().get();
+        RecyclerView subCategoryList = subCategories.findViewById(R.id.rv_sub_cats);
+        assertEquals(2, subCategoryList.getAdapter().getItemCount());
+        assertEquals("Smartphones", text(subCategoryList, 0, R.id.txt_cat_name));
+
+        row(subCategoryList, 0).performClick();
+        Intent toProducts = shadowOf(subCategories).getNextStartedActivity();
+        assertEquals(ProductFilterActivity.class.getName(), toProducts.getComponent().getClassName());
+        assertTrue(toProducts.getStringExtra("sub_category").contains("Smartphones"));
+    }
+
+    @Test
+    public void theMenuButtonOpensTheDrawer() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DrawerLayout drawer = findDrawer(activity.getWindow().getDecorView());
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
+
+        activity.findViewById(R.id.btn_menu).performClick();
+        // Nothing draws here, so the slide is stepped by hand.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawer.computeScroll();
+        }
+
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
+    }
+
+    @Test
+    public void aNewPushTokenIsSentOnlyWhenNotificationsAreOn() {
+        LocalRepoImpl repo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
+        repo.saveUserPushToken("push-token-1");
+        repo.setNewToken(true);
+        repo.setDisableNotification(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView departments = activity.findViewById(R.id.rv_cats);
+        await(() -> departments.getAdapter() != null);
+        assertTrue(repo.isNewToken());
+
+        repo.setDisableNotification(false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> !repo.isNewToken());
+    }
+
+    @Test
+    public void withoutAConnectionTheNoConnectionStateShows() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+
+        assertEquals(activity.getString(R.string.no_connection), ShadowToast.getTextOfLatestToast());
+        assertNull(((RecyclerView) activity.findViewById(R.id.rv_cats)).getAdapter());
+    }
+
+    private static DrawerLayout findDrawer(View view) {
+        if (view instanceof DrawerLayout) return (DrawerLayout) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                DrawerLayout found = findDrawer(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            idle();
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+}
