@@ -366,7 +366,8 @@ public class StubBackend {
         if (r.is("GET", "sub_categories", "*", "products")) return subCategoryProducts(r);
         if (r.is("GET", "products", "top_promotions")) return topPromotions(r);
         if (r.is("GET", "products", "search")) return search(r);
-        if (r.is("POST", "products", "filter")) return filter(r);
+        if (r.is("POST", "products", "filter")) return filter(r, null);
+        if (r.is("POST", "sub_categories", "*", "products", "filter")) return filter(r, subCategory(r.intSeg(1)).id);
         if (r.is("GET", "products", "*")) return productDetails(r);
         if (r.is("GET", "images", "*")) return image(r.seg[1]);
         // favourites
@@ -642,9 +643,9 @@ public class StubBackend {
     /**
      * Name (q), brands (any of brand_ids), price range on the price paid (price_to 0 = no upper
      * bound), attribute options (each attribute with options: the product has one of them), sort,
-     * page.
+     * page; within one sub-category when subCategoryId is given.
      */
-    private Object filter(Request r) {
+    private Object filter(Request r, Integer subCategoryId) {
         List<Integer> brandIds = r.ints("brand_ids");
         double from = r.num("price_from");
         double to = r.num("price_to");
@@ -661,6 +662,7 @@ public class StubBackend {
         List<Product> products = new ArrayList<>();
         for (Product p : byName(r.str("q"))) {
             double price = effectivePrice(p);
+            if (subCategoryId != null && p.sub_category_id != subCategoryId) continue;
             if (!brandIds.isEmpty() && !brandIds.contains(p.brand_id)) continue;
             if (price < from || (to > 0 && price > to)) continue;
             boolean match = true;
