@@ -367,7 +367,8 @@ public class StubBackend {
         if (r.is("GET", "sub_categories", "*", "products")) return subCategoryProducts(r);
         if (r.is("GET", "products", "top_promotions")) return topPromotions(r);
         if (r.is("GET", "products", "search")) return search(r);
-        if (r.is("POST", "products", "filter")) return filter(r);
+        if (r.is("POST", "products", "filter")) return filter(r, null);
+        if (r.is("POST", "sub_categories", "*", "products", "filter")) return filter(r, subCategory(r.intSeg(1)).id);
         if (r.is("GET", "products", "*")) return productDetails(r);
         if (r.is("GET", "images", "*")) return image(r.seg[1]);
         // favourites
@@ -544,12 +545,12 @@ public class StubBackend {
         return ok("Address deleted", userJson(u));
     }
 
+    /** An area not covered yet is stored too: the app itself tells the user it is not served. */
     private void fillAddress(Address a, Request r) {
         City city = city((int) r.num("city_id"));
         Region area = null;
         for (Region region : city.regions) if (region.id == (int) r.num("area_id")) area = region;
         if (area == null) throw new Refused(404, "This area is not in " + city.name);
-        if (!area.active) throw new Refused(400, "We do not deliver to " + area.name + " yet");
         a.city_id = city.id;
         a.area_id = area.id;
         a.name = r.str("name");
@@ -643,9 +644,9 @@ public class StubBackend {
     /**
      * Name (q), brands (any of brand_ids), price range on the price paid (price_to 0 = no upper
      * bound), attribute options (each attribute with options: the product has one of them), sort,
-     * page.
+     * page; within one sub-category when subCategoryId is given.
      */
-    private Object filter(Request r) {
+    private Object filter(Request r, Integer subCategoryId) {
         List<Integer> brandIds = r.ints("brand_ids");
         double from = r.num("price_from");
         double to = r.num("price_to");
@@ -662,6 +663,7 @@ public class StubBackend {
         List<Product> products = new ArrayList<>();
         for (Product p : byName(r.str("q"))) {
             double price = effectivePrice(p);
+            if (subCategoryId != null && p.sub_category_id != subCategoryId) continue;
             if (!brandIds.isEmpty() && !brandIds.contains(p.brand_id)) continue;
             if (price < from || (to > 0 && price > to)) continue;
             boolean match = true;
@@ -850,7 +852,7 @@ public class StubBackend {
         Prescription p = new Prescription();
         p.id = ++nextPrescriptionId;
         p.note = r.str("note");
-        p.created_at = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
+        p.created_at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         u.prescriptions.add(p);
         prescriptionImages.put(p.id, bytes);
         return ok("Prescription sent", null);
