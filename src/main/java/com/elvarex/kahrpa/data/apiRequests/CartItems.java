@@ -18,6 +18,17 @@ public class CartItems {
     @SerializedName("amount")
     private int amount;
 
+    /**
+     * An order line made from a cart line (PaymentFragment).
+     */
+    public CartItems(int productId, String name, String image, String price, int amount) {
+        this.productId = productId;
+        this.name = name;
+        this.image = image;
+        this.price = price;
+        this.amount = amount;
+    }
+
     public int getProductId() {
         return productId;
     }

@@ -130,7 +130,7 @@ public class OnlinePaymentFragment extends ParentFragment {
     public void navigateToOrders() {
         Intent intent = new Intent(getActivity(), OrdersActivity.class);
         startActivity(intent);
-        getActivity();
+        getActivity().finish();
     }
 
 }
