@@ -1,0 +1,314 @@
+package com.elvarex.kahrpa.features.cart.checkOut;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.connection.RestClient;
+import com.elvarex.kahrpa.data.repo.HeaderInjectorImpl;
+import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
+import com.elvarex.kahrpa.features.MainActivity;
+import com.elvarex.kahrpa.features.orders.OrdersActivity;
+import com.elvarex.kahrpa.models.Order;
+import com.elvarex.kahrpa.models.Product;
+import com.elvarex.kahrpa.utils.FragmentNavigationHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+// Checkout through CheckOutActivity against the backend stand-in: the address step, the payment
+// step (promo, cash or card), the online payment page and the track step.
+@RunWith(RobolectricTestRunner.class)
+public class CheckOutFlowTest {
+
+    private StubBackend backend;
+    private Application app;
+    private LocalRepoImpl localRepo;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        RestClient.setBaseUrl(backend.getBaseUrl());
+        app = RuntimeEnvironment.getApplication();
+        localRepo = new LocalRepoImpl(app);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
+    }
+
+    @Test
+    public void addressStepHandsTheChosenAddressToPayment() throws Exception {
+        signIn("+201001234567", "secret123");
+        CheckOutActivity activity = start();
+        CheckOutFragment host = activity.checkOutFragment;
+        LocationFragment location = (LocationFragment) shownStep(activity);
+        assertEquals("Delivery address", host.tvToolbarTittle.getText().toString());
+        // The first row is chosen as the list binds, so Next is on at once.
+        layOut(location.rvAddresses);
+        assertTrue(location.btnLocationNext.isEnabled());
+
+        location.btnLocationNext.performClick();
+        idle();
+
+        PaymentFragment payment = (PaymentFragment) shownStep(activity);
+        assertEquals(1, payment.getArguments().getInt("addressId"));
+        assertEquals("Payment", host.tvToolbarTittle.getText().toString());
+    }
+
+    @Test
+    public void cashOrderWithPromoAndNoteIsStoredWithItsTotalAndClearsTheCart() throws Exception {
+        signIn("+201001234567", "secret123");
+        fillCart();
+        CheckOutActivity activity = start();
+        PaymentFragment payment = toPayment(activity);
+
+        activity.checkOutFragment.tvToolbarNote.performClick();
+        enterInDialog("Ring twice");
+        assertEquals("Ring twice", activity.checkOutFragment.note);
+        payment.btnPromoCode.performClick();
+        enterInDialog("SAVE10");
+        await(() -> payment.laySuccess.getVisibility() == View.VISIBLE);
+        // 10 % of 2 x 4800 (the discount price) + 320.
+        assertEquals("SAVE10: 992.0 EGP discount", payment.txtPromo.getText().toString());
+
+        payment.btnLocationNext.performClick();
+        await(() -> shownStep(activity) instanceof TrackFragment);
+
+        assertTrue(localRepo.getMyCart().getProductArrayList().isEmpty());
+        Order order = newestOrder();
+        assertEquals(2, order.getId());
+        assertEquals(8928.0, order.getTotal(), 0.001);
+        assertEquals(1, order.getPaymentMethod());
+        assertTrue(order.isActive());
+        assertEquals(2, order.getCartItemsArrayList().size());
+    }
+
+    @Test
+    public void wrongPromoShowsTheServersMessageAndPlacesNothing() throws Exception {
+        signIn("+201001234567", "secret123");
+        fillCart();
+        CheckOutActivity activity = start();
+        PaymentFragment payment = toPayment(activity);
+
+        payment.btnPromoCode.performClick();
+        enterInDialog("NOPE");
+        await(() -> "This promo code is not valid".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(View.GONE, payment.laySuccess.getVisibility());
+        assertEquals(1, orders().size());
+        assertEquals(2, localRepo.getMyCart().getProductArrayList().size());
+    }
+
+    @Test
+    public void orderWithoutAnAddressIsRefused() throws Exception {
+        // No saved address: the address step offers nothing to go on with.
+        signIn("+201112223334", "karim2024");
+        fillCart();
+        CheckOutActivity activity = start();
+        LocationFragment location = (LocationFragment) shownStep(activity);
+        assertEquals(View.VISIBLE, location.txtNoData.getVisibility());
+        assertFalse(location.btnLocationNext.isEnabled());
+
+        // Nor does the server take an order for no address.
+        PaymentFragment payment = location.paymentFragment;
+        payment.setArguments(new android.os.Bundle());
+        FragmentNavigationHelper.cartNavigateToFragment(activity, payment, PaymentFragment.class.getName(), true, false, false);
+        idle();
+        payment.btnLocationNext.performClick();
+        await(() -> "Address not found".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertTrue(shownStep(activity) instanceof PaymentFragment);
+        assertTrue(orders().isEmpty());
+        assertEquals(2, localRepo.getMyCart().getProductArrayList().size());
+    }
+
+    @Test
+    public void unpaidCardOrderIsCancelledAndOpensTheOrders() throws Exception {
+        signIn("+201001234567", "secret123");
+        fillCart();
+        CheckOutActivity activity = start();
+        OnlinePaymentFragment online = payByCard(activity);
+
+        followPaymentPage(online);
+
+        assertEquals("Your order was cancelled", ShadowToast.getTextOfLatestToast());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrdersActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals(2, localRepo.getMyCart().getProductArrayList().size());
+        assertFalse(newestOrder().isActive());
+    }
+
+    @Test
+    public void paidCardOrderClearsTheCartAndShowsTrack() throws Exception {
+        backend.setPaymentSucceeds(true);
+        signIn("+201001234567", "secret123");
+        fillCart();
+        CheckOutActivity activity = start();
+        OnlinePaymentFragment online = payByCard(activity);
+        assertEquals("Online payment", activity.checkOutFragment.tvToolbarTittle.getText().toString());
+
+        followPaymentPage(online);
+        idle();
+
+        assertTrue(shownStep(activity) instanceof TrackFragment);
+        assertTrue(localRepo.getMyCart().getProductArrayList().isEmpty());
+        assertTrue(newestOrder().isActive());
+    }
+
+    @Test
+    public void trackLeadsToTheOrdersWhereTheNewOrderIsActive() throws Exception {
+        signIn("+201001234567", "secret123");
+        fillCart();
+        CheckOutActivity activity = start();
+        PaymentFragment payment = toPayment(activity);
+        payment.btnLocationNext.performClick();
+        await(() -> shownStep(activity) instanceof TrackFragment);
+        TrackFragment track = (TrackFragment) shownStep(activity);
+        assertEquals("Order placed", activity.checkOutFragment.tvToolbarTittle.getText().toString());
+
+        track.btnTrackMyOrder.performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("orders", next.getStringExtra("nav"));
+        assertTrue(activity.isFinishing());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private void signIn(String phone, String password) throws IOException {
+        localRepo.saveUser(RestClient.getClient().login(phone, password, "en").execute().body().getData());
+    }
+
+    /** Two lines: 2 x a phone at 5200 discounted to "4800", 1 x a case at 320. */
+    private void fillCart() {
+        localRepo.setProductcount(new Product(1, "Norda X1 phone", null, 5200, "4800", 0), 2);
+        localRepo.setProductcount(new Product(5, "Leather case", null, 320, "", 0), 1);
+    }
+
+    private CheckOutActivity start() {
+        CheckOutActivity activity = Robolectric.buildActivity(CheckOutActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    private PaymentFragment toPayment(CheckOutActivity activity) {
+        LocationFragment location = (LocationFragment) shownStep(activity);
+        layOut(location.rvAddresses);
+        location.btnLocationNext.performClick();
+        idle();
+        return (PaymentFragment) shownStep(activity);
+    }
+
+    private OnlinePaymentFragment payByCard(CheckOutActivity activity) {
+        PaymentFragment payment = toPayment(activity);
+        payment.layChoiseCredit.performClick();
+        idle();
+        payment.btnLocationNext.performClick();
+        await(() -> shownStep(activity) instanceof OnlinePaymentFragment);
+        return (OnlinePaymentFragment) shownStep(activity);
+    }
+
+    /**
+     * Does what the WebView does with the stand-in's pay_order page: asks for the loaded URL and
+     * hands the redirect to the page client.
+     */
+    private void followPaymentPage(OnlinePaymentFragment online) throws IOException {
+        WebView webView = online.paymentWebView;
+        String url = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(backend.getBaseUrl() + "orders/pay_order?order_id=2&token="));
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        assertEquals(302, connection.getResponseCode());
+        String redirect = connection.getHeaderField("Location");
+        connection.disconnect();
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect);
+    }
+
+    private static Fragment shownStep(CheckOutActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.cart_frame_layout);
+    }
+
+    private static void enterInDialog(String text) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEditText(dialog.getWindow().getDecorView()).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private ArrayList<Order> orders() throws IOException {
+        return RestClient.getClient().getOrders(new HeaderInjectorImpl(app).getHeaders()).execute().body().getOrderArrayList();
+    }
+
+    /** The stand-in lists the newest order first. */
+    private Order newestOrder() throws IOException {
+        return orders().get(0);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            idle();
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+}
