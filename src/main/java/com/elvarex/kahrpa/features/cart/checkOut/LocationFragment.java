@@ -193,7 +193,7 @@ public class LocationFragment extends ParentFragment implements AddressesChoiseA
                 bundle.putBoolean("fromProfile", true);
                 AddAddressFragment addAddressFragment = new AddAddressFragment();
                 addAddressFragment.setArguments(bundle);
-                FragmentNavigationHelper.navigateToFragment(getActivity(), addAddressFragment, AddAddressFragment.class.getName(),
+                FragmentNavigationHelper.cartNavigateToFragment(getActivity(), addAddressFragment, AddAddressFragment.class.getName(),
                         true, false, false);
                 break;
         }

@@ -6,20 +6,26 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.repo.HeaderInjectorImpl;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.MainActivity;
+import com.elvarex.kahrpa.features.add_address.AddAddressFragment;
+import com.elvarex.kahrpa.features.home.more.Profile.editAddress.EditAddressActivity;
+import com.elvarex.kahrpa.models.Addresses;
 import com.elvarex.kahrpa.features.orders.OrdersActivity;
 import com.elvarex.kahrpa.models.Order;
 import com.elvarex.kahrpa.models.Product;
 import com.elvarex.kahrpa.utils.FragmentNavigationHelper;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +47,7 @@ import stubs.backend.StubBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,12 +85,57 @@ public class CheckOutFlowTest {
         layOut(location.rvAddresses);
         assertTrue(location.btnLocationNext.isEnabled());
 
+        // A row's edit link opens the address editor with that address.
+        location.rvAddresses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_edit_card).performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditAddressActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(1, new Gson().fromJson(edit.getStringExtra("address_object"), Addresses.class).getId());
+
         location.btnLocationNext.performClick();
         idle();
 
         PaymentFragment payment = (PaymentFragment) shownStep(activity);
         assertEquals(1, payment.getArguments().getInt("addressId"));
         assertEquals("Payment", host.tvToolbarTittle.getText().toString());
+    }
+
+    @Test
+    public void addressAddedFromTheAddressStepIsListedThere() throws Exception {
+        signIn("+201001234567", "secret123");
+        CheckOutActivity activity = start();
+        LocationFragment location = (LocationFragment) shownStep(activity);
+
+        location.getView().findViewById(R.id.txt_add_credit).performClick();
+        idle();
+        Fragment add = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AddAddressFragment) add = f;
+        }
+        assertNotNull(add);
+        View fields = add.getView();
+        Spinner city = fields.findViewById(R.id.spinner_city);
+        await(() -> city.getAdapter() != null && city.getAdapter().getCount() > 1);
+        city.setSelection(1);
+        idle();
+        Spinner area = fields.findViewById(R.id.spinner_area);
+        area.setSelection(1);
+        idle();
+        ((EditText) fields.findViewById(R.id.et_name)).setText("Work");
+        ((EditText) fields.findViewById(R.id.et_address)).setText("5 Nile St.");
+        ((EditText) fields.findViewById(R.id.et_apartment)).setText("7");
+        ((EditText) fields.findViewById(R.id.et_floor)).setText("3");
+        fields.findViewById(R.id.btn_add).performClick();
+        final Fragment form = add;
+        await(() -> !form.isAdded());
+
+        // Back on the address step, inside the checkout screen, with the new address listed.
+        assertTrue(location.getView().isAttachedToWindow());
+        assertEquals("Delivery address", activity.checkOutFragment.tvToolbarTittle.getText().toString());
+        layOut(location.rvAddresses);
+        assertEquals(2, location.rvAddresses.getAdapter().getItemCount());
+        location.btnLocationNext.performClick();
+        idle();
+        assertTrue(shownStep(activity) instanceof PaymentFragment);
     }
 
     @Test
@@ -204,6 +256,12 @@ public class CheckOutFlowTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("orders", next.getStringExtra("nav"));
         assertTrue(activity.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        View orders = main.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
+        RecyclerView active = orders.findViewById(R.id.rv_active_orders);
+        await(() -> active.getAdapter() != null);
+        assertEquals(1, active.getAdapter().getItemCount());
     }
 
     // ---------------------------------------------------------------- helpers
