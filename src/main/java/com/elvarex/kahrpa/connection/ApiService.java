@@ -142,6 +142,12 @@ public interface ApiService {
     @POST("products/filter")
     Call<ProductsSearchResponse> searchFilter(@HeaderMap Map<String, String> headers, @Body RequestFilter request);
 
+    /**
+     * searchFilter within one sub-category (its product list's filter, ProductFilterFragment).
+     */
+    @POST("sub_categories/{id}/products/filter")
+    Call<ProductsSearchResponse> filterSubCategoryProducts(@HeaderMap Map<String, String> headers, @Path("id") int subCategoryId, @Body RequestFilter request);
+
     @GET("products/{id}")
     Call<ProductDetailsResponse> getProductDetails(@HeaderMap Map<String, String> headers, @Path("id") int productId);
 
