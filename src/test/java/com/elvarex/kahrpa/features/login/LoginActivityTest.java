@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.app.Fragment;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
@@ -142,7 +143,7 @@ public class LoginActivityTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         assertEquals(activity.getString(R.string.sure_you_want_to_exit),
-                ((android.widget.TextView) sheet.findViewById(R.id.txt_sure_question)).getText().toString());
+                ((TextView) sheet.findViewById(R.id.txt_sure_question)).getText().toString());
 
         click(sheet.findViewById(R.id.btn_action));
         assertTrue(activity.isFinishing());

@@ -2,8 +2,8 @@ package com.elvarex.kahrpa.features.login;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.Fragment;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -28,7 +28,6 @@ import stubs.backend.StubBackend;
 
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -123,7 +122,7 @@ public class SigninFragmentTest {
     }
 
     private String error(int inputLayout) {
-        CharSequence error = ((android.support.design.widget.TextInputLayout) activity.findViewById(inputLayout)).getError();
+        CharSequence error = ((TextInputLayout) activity.findViewById(inputLayout)).getError();
         return error == null ? null : error.toString();
     }
 
