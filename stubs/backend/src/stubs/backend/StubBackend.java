@@ -54,7 +54,6 @@ public class StubBackend {
 
     public static final String SEED_RESOURCE = "/stubs/backend/seed.json";
     private static final String API_PATH = "/api/customer/";
-    private static final int CASH = 1;
     private static final int STATE_PLACED = 1;
     private static final int STATE_DELIVERED = 4;
     private static final int STATE_CANCELLED = 5;

@@ -34,10 +34,6 @@ public class AutoscrollViewpager extends ViewPager {
         }
     };
 
-    public AutoscrollViewpager(Context context) {
-        super(context);
-    }
-
     public AutoscrollViewpager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,16 +12,8 @@ public class CustomExpandableListView extends ExpandableListView {
 
     private boolean expanded = false;
 
-    public CustomExpandableListView(Context context) {
-        super(context);
-    }
-
     public CustomExpandableListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CustomExpandableListView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setExpanded(boolean expanded) {
