@@ -5,6 +5,10 @@ import android.support.annotation.StringRes;
 import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.elvarex.kahrpa.core.constants.BundleConstants;
 import com.elvarex.kahrpa.utils.DialogUtil;
@@ -45,6 +49,29 @@ public class ParentFragment extends DaggerFragment {
         if (BundleConstants.debug) {
             Log.d(BundleConstants.LOG_TAG, message);
         }
+    }
+
+    /**
+     * The spinner lists the country codes ("EG", ...); picking one puts its dial code in codeView.
+     */
+    protected void setCountrySpinner(Spinner spinner, final EditText codeView) {
+        final String[] dialCodes = getResources().getStringArray(R.array.country_dial_codes);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinner,
+                getResources().getStringArray(R.array.country_iso));
+        adapter.setDropDownViewResource(R.layout.item_spinner);
+        spinner.setAdapter(adapter);
+        codeView.setText(dialCodes[0]);
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                codeView.setText(dialCodes[position]);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
     }
 
     protected void showSnackbar(View view, String message) {

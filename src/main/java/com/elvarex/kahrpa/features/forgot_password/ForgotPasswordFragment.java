@@ -10,8 +10,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -110,7 +108,7 @@ public class ForgotPasswordFragment extends ParentFragment implements ForgotPass
         View view = inflater.inflate(R.layout.fragment_forgot_password, container, false);
         unbinder = ButterKnife.bind(this, view);
         tvToolbarTittle.setText(R.string.forgot_password);
-        setCountrySpinner();
+        setCountrySpinner(spinnerCountryCode, edtCode);
         // Back goes to the page before, and leaves the screen from the first one.
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,29 +137,6 @@ public class ForgotPasswordFragment extends ParentFragment implements ForgotPass
         }
         unbinder.unbind();
         presenter.unregisterView();
-    }
-
-    /**
-     * The spinner lists the country codes ("EG", ...); picking one puts its dial code in edtCode.
-     */
-    private void setCountrySpinner() {
-        final String[] dialCodes = getResources().getStringArray(R.array.country_dial_codes);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinner,
-                getResources().getStringArray(R.array.country_iso));
-        adapter.setDropDownViewResource(R.layout.item_spinner);
-        spinnerCountryCode.setAdapter(adapter);
-        edtCode.setText(dialCodes[0]);
-        spinnerCountryCode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                edtCode.setText(dialCodes[position]);
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
-
-            }
-        });
     }
 
     private String getCountryCode() {

@@ -8,8 +8,6 @@ import android.support.design.widget.TextInputLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -81,7 +79,7 @@ public class SigninFragment extends ParentFragment implements SigninContractor.S
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_signin, container, false);
         unbinder = ButterKnife.bind(this, view);
-        setCountrySpinner();
+        setCountrySpinner(spinnerCountryCode, edtCode);
         return view;
     }
 
@@ -96,29 +94,6 @@ public class SigninFragment extends ParentFragment implements SigninContractor.S
         super.onDestroyView();
         unbinder.unbind();
         mpresenter.unregisterView();
-    }
-
-    /**
-     * The spinner lists the country codes ("EG", ...); picking one puts its dial code in edtCode.
-     */
-    private void setCountrySpinner() {
-        final String[] dialCodes = getResources().getStringArray(R.array.country_dial_codes);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinner,
-                getResources().getStringArray(R.array.country_iso));
-        adapter.setDropDownViewResource(R.layout.item_spinner);
-        spinnerCountryCode.setAdapter(adapter);
-        edtCode.setText(dialCodes[0]);
-        spinnerCountryCode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                edtCode.setText(dialCodes[position]);
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
-
-            }
-        });
     }
 
     @Override

@@ -8,8 +8,6 @@ import android.support.design.widget.TextInputLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -108,7 +106,7 @@ public class SignupFragment extends ParentFragment implements SignupContractor.S
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_signup, container, false);
         unbinder = ButterKnife.bind(this, view);
-        setCountrySpinner();
+        setCountrySpinner(spinnerCountryCode, edtCode);
         // A social user comes with the name and email the provider gave.
         if (isSocial()) {
             User user = (User) getArguments().getSerializable("social");
@@ -133,29 +131,6 @@ public class SignupFragment extends ParentFragment implements SignupContractor.S
 
     private boolean isSocial() {
         return getArguments() != null && getArguments().containsKey("social") && getArguments().containsKey("user_token");
-    }
-
-    /**
-     * The spinner lists the country codes ("EG", ...); picking one puts its dial code in edtCode.
-     */
-    private void setCountrySpinner() {
-        final String[] dialCodes = getResources().getStringArray(R.array.country_dial_codes);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinner,
-                getResources().getStringArray(R.array.country_iso));
-        adapter.setDropDownViewResource(R.layout.item_spinner);
-        spinnerCountryCode.setAdapter(adapter);
-        edtCode.setText(dialCodes[0]);
-        spinnerCountryCode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                edtCode.setText(dialCodes[position]);
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
-
-            }
-        });
     }
 
     /**
