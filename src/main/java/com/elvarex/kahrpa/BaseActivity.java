@@ -1,13 +1,11 @@
 package com.elvarex.kahrpa;
 
 import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.support.annotation.StringRes;
 import android.view.View;
 
 import com.elvarex.kahrpa.utils.DialogUtil;
+import com.elvarex.kahrpa.utils.NetworkUtil;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -25,24 +23,15 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
     protected abstract View getView();
 
     protected boolean isInternetConnection() {
-        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
-        return activeNetwork != null && activeNetwork.isConnected();
+        return NetworkUtil.isConnected();
     }
 
     public void showProgress() {
-        if (progressDialog == null) {
-            progressDialog = DialogUtil.createProgressDialog(this);
-        }
-        if (!progressDialog.isShowing()) {
-            progressDialog.show();
-        }
+        progressDialog = DialogUtil.showProgressDialog(this, progressDialog);
     }
 
     public void hideProgress() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
+        DialogUtil.hideProgressDialog(progressDialog);
     }
 
     public void showNoConnectionAlert() {

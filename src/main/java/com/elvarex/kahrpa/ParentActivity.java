@@ -21,18 +21,11 @@ public abstract class ParentActivity extends AppCompatActivity {
     protected abstract View getView();
 
     public void showProgress() {
-        if (progressDialog == null) {
-            progressDialog = DialogUtil.createProgressDialog(this);
-        }
-        if (!progressDialog.isShowing()) {
-            progressDialog.show();
-        }
+        progressDialog = DialogUtil.showProgressDialog(this, progressDialog);
     }
 
     public void hideProgress() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
+        DialogUtil.hideProgressDialog(progressDialog);
     }
 
     public void showNoConnectionAlert() {

@@ -85,18 +85,11 @@ public class ParentFragment extends DaggerFragment {
         if (activity == null) {
             return;
         }
-        if (progressDialog == null) {
-            progressDialog = DialogUtil.createProgressDialog(activity);
-        }
-        if (!progressDialog.isShowing()) {
-            progressDialog.show();
-        }
+        progressDialog = DialogUtil.showProgressDialog(activity, progressDialog);
     }
 
     public void hideProgress() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
+        DialogUtil.hideProgressDialog(progressDialog);
     }
 
     public void showNoConnection() {

@@ -58,10 +58,29 @@ public class DialogUtil {
     }
 
     /**
-     * A modal, not cancelable dialog holding the progress_dialog spinner; the caller shows and
-     * dismisses it.
+     * Shows the given progress dialog, or a new one when there is none yet; returns the dialog
+     * shown, for hideProgressDialog.
      */
-    public static Dialog createProgressDialog(Context context) {
+    public static Dialog showProgressDialog(Context context, Dialog dialog) {
+        if (dialog == null) {
+            dialog = createProgressDialog(context);
+        }
+        if (!dialog.isShowing()) {
+            dialog.show();
+        }
+        return dialog;
+    }
+
+    public static void hideProgressDialog(Dialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * A modal, not cancelable dialog holding the progress_dialog spinner.
+     */
+    private static Dialog createProgressDialog(Context context) {
         Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.progress_dialog);

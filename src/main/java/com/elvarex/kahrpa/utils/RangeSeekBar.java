@@ -43,8 +43,8 @@ public class RangeSeekBar extends View {
 
     public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        thumbRadius = dp(10);
-        lineHeight = dp(3);
+        thumbRadius = Utils.dpToPx(context, 10);
+        lineHeight = Utils.dpToPx(context, 3);
         linePaint.setColor(ContextCompat.getColor(context, R.color.text_color_dimmed));
         rangePaint.setColor(ContextCompat.getColor(context, R.color.colorAccent));
         thumbPaint.setColor(ContextCompat.getColor(context, R.color.colorPrimary));
@@ -180,9 +180,5 @@ public class RangeSeekBar extends View {
         }
         double fraction = Math.max(0, Math.min(1, (x - startX()) / width));
         return absoluteMin + fraction * (absoluteMax - absoluteMin);
-    }
-
-    private float dp(float value) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 }
