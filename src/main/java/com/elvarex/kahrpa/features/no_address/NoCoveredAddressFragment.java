@@ -13,8 +13,8 @@ import com.elvarex.kahrpa.R;
 
 /**
  * Tells the user that the address given is not served yet, naming the "city" and "area"
- * arguments; either is null when the address step was skipped before it was chosen. A plain Fragment: no injector
- * knows it.
+ * arguments; either is null when the address step was skipped before it was chosen. A plain
+ * Fragment: no injector knows it.
  */
 public class NoCoveredAddressFragment extends Fragment {
 
