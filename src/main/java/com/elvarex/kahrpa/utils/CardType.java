@@ -18,9 +18,6 @@ public enum CardType {
     }
 
     public static CardType detectCreditType(String code) {
-        if (code == null) {
-            return UNKNOWN;
-        }
         String number = code.replaceAll("[^0-9]", "");
         if (number.startsWith("4")) {
             return VISA;
