@@ -31,9 +31,6 @@ public class Addresses implements Serializable {
     @SerializedName("area")
     private Region area;
 
-    public Addresses() {
-    }
-
     public int getId() {
         return id;
     }

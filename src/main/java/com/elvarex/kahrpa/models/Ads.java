@@ -21,9 +21,6 @@ public class Ads extends BaseModel {
     @SerializedName("data")
     private ArrayList<Ads> ads;
 
-    public Ads() {
-    }
-
     public String getImage() {
         return image;
     }

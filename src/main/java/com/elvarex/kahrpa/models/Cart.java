@@ -12,9 +12,6 @@ public class Cart {
     @SerializedName("products")
     private ArrayList<Product> productArrayList = new ArrayList<>();
 
-    public Cart() {
-    }
-
     public ArrayList<Product> getProductArrayList() {
         return productArrayList;
     }

@@ -19,9 +19,6 @@ public class City extends BaseModel implements Serializable {
     @SerializedName("data")
     private ArrayList<City> cities;
 
-    public City() {
-    }
-
     public int getId() {
         return id;
     }

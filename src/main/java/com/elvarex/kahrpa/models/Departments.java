@@ -18,9 +18,6 @@ public class Departments extends BaseModel {
     @SerializedName("data")
     private ArrayList<Departments> departmentsArrayList;
 
-    public Departments() {
-    }
-
     public int getId() {
         return id;
     }

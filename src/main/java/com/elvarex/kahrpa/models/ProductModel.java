@@ -17,9 +17,6 @@ public class ProductModel extends BaseModel {
     @SerializedName("data")
     private ArrayList<ProductModel> data;
 
-    public ProductModel() {
-    }
-
     public String getName() {
         return name;
     }

@@ -16,9 +16,6 @@ public class Region implements Serializable {
     @SerializedName("active")
     private boolean active;
 
-    public Region() {
-    }
-
     public int getId() {
         return id;
     }

@@ -30,9 +30,6 @@ public class User implements Serializable {
     @SerializedName("recent_search")
     private ArrayList<String> userRecentSearch = new ArrayList<>();
 
-    public User() {
-    }
-
     public int getId() {
         return id;
     }
