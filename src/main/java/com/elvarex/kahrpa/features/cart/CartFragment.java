@@ -87,19 +87,26 @@ public class CartFragment extends ParentFragment implements CartContract.View, C
 
     /**
      * Sums count x unit price over the stored cart, the unit price being the discount price when
-     * there is one. An empty cart shows the empty state instead of the list.
+     * there is one. The checkout's promo check sends this amount too.
      */
-    private void updateTotal() {
-        ArrayList<Product> products = localRepo.getMyCart().getProductArrayList();
+    public static double getCartTotal(LocalRepo localRepo) {
         double total = 0;
-        for (Product product : products) {
+        for (Product product : localRepo.getMyCart().getProductArrayList()) {
             double price = product.getPrice();
             if (!product.getDiscountPrice().equals("")) {
                 price = Double.parseDouble(product.getDiscountPrice());
             }
             total += price * localRepo.getProductCount(product);
         }
-        txtTotalPrice.setText(getString(R.string.cart_total, total + " " + getString(R.string.le)));
+        return total;
+    }
+
+    /**
+     * An empty cart shows the empty state instead of the list.
+     */
+    private void updateTotal() {
+        ArrayList<Product> products = localRepo.getMyCart().getProductArrayList();
+        txtTotalPrice.setText(getString(R.string.cart_total, getCartTotal(localRepo) + " " + getString(R.string.le)));
         if (products.size() > 0) {
             layCart.setVisibility(View.VISIBLE);
             txtEmptyCart.setVisibility(View.GONE);

@@ -29,6 +29,7 @@ import com.elvarex.kahrpa.data.apiRequests.RequestOrder;
 import com.elvarex.kahrpa.data.apiRequests.RequestPromo;
 import com.elvarex.kahrpa.data.repo.HeaderInjector;
 import com.elvarex.kahrpa.data.repo.LocalRepo;
+import com.elvarex.kahrpa.features.cart.CartFragment;
 import com.elvarex.kahrpa.models.Product;
 import com.elvarex.kahrpa.utils.FragmentNavigationHelper;
 
@@ -153,14 +154,6 @@ public class PaymentFragment extends ParentFragment {
         return items;
     }
 
-    private double getCartTotal() {
-        double total = 0;
-        for (CartItems item : getCartItems()) {
-            total += Double.parseDouble(item.getPrice()) * item.getAmount();
-        }
-        return total;
-    }
-
     @OnClick({R.id.btn_promo_code, R.id.btn_location_next, R.id.lay_success, R.id.lay_choise, R.id.lay_choise_credit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -205,7 +198,7 @@ public class PaymentFragment extends ParentFragment {
             return;
         }
         showProgress();
-        RestClient.getClient().checkPromo(headerInjector.getHeaders(), new RequestPromo(code, getCartTotal()))
+        RestClient.getClient().checkPromo(headerInjector.getHeaders(), new RequestPromo(code, CartFragment.getCartTotal(localRepo)))
                 .enqueue(new Callback<PromoResponse>() {
                     @Override
                     public void onResponse(Call<PromoResponse> call, Response<PromoResponse> response) {
