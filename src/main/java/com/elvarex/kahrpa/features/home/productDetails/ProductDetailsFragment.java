@@ -504,6 +504,7 @@ public class ProductDetailsFragment
   public void setProductData(Product product)
   {
     globalProduct = product;
+    productId = product.getId();
     txtProductName.setText(product.getName());
     // Shows "category > first subcategory". An empty subcategory list throws here.
     txtProductCategory.setText(product.getCategory().getName() + " > " + ((SubCategory) product.getCategory().getSubCategories().get(0)).getName());
