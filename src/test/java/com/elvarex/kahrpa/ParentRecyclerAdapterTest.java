@@ -1,5 +1,7 @@
 package com.elvarex.kahrpa;
 
+import static com.elvarex.kahrpa.AccountTestSupport.layout;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -7,7 +9,6 @@ import android.app.Application;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.elvarex.kahrpa.adapters.OrdersAdapter;
 import com.elvarex.kahrpa.data.repo.ApplicationContextInjector;
@@ -59,18 +60,12 @@ public class ParentRecyclerAdapterTest {
             }
         });
         recyclerView.setAdapter(adapter);
-        layout();
+        layout(recyclerView);
         return adapter;
     }
 
-    private void layout() {
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        recyclerView.layout(0, 0, 1080, 1920);
-    }
-
     private String orderIdShownInRow(int row) {
-        return ((TextView) recyclerView.getChildAt(row).findViewById(R.id.txt_order_id)).getText().toString();
+        return text(recyclerView.getChildAt(row), R.id.txt_order_id);
     }
 
     @Test
@@ -96,7 +91,7 @@ public class ParentRecyclerAdapterTest {
         OrdersAdapter adapter = showOrders(orders);
 
         adapter.remove(0);
-        layout();
+        layout(recyclerView);
         recyclerView.getChildAt(0).performClick();
 
         assertEquals(1, orders.size());

@@ -13,8 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.elvarex.kahrpa.connection.RestClient;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import stubs.backend.StubBackend;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,27 +42,23 @@ public class RunApp {
     private static final int QUIET_ROUNDS = 20;
     private static final int MAX_ROUNDS = 600;
 
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
+
     @Test
     public void run() throws Exception {
-        StubBackend backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
         System.out.println("Backend stand-in at " + backend.getBaseUrl());
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            int screen = 0;
-            while (intent != null) {
-                Class<? extends Activity> type =
-                        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-                intent = settle(app, activity);
-                System.out.println("== Screen " + (++screen) + ": " + describe(activity));
-            }
-            System.out.println("Settled after " + screen + " screen(s).");
-        } finally {
-            backend.stop();
-            RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        int screen = 0;
+        while (intent != null) {
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            intent = settle(app, activity);
+            System.out.println("== Screen " + (++screen) + ": " + describe(activity));
         }
+        System.out.println("Settled after " + screen + " screen(s).");
     }
 
     /**

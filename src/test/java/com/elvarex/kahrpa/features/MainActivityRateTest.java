@@ -2,66 +2,48 @@ package com.elvarex.kahrpa.features;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.design.widget.BottomSheetDialog;
 import android.support.v4.content.LocalBroadcastManager;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.connection.RestClient;
-import com.elvarex.kahrpa.data.apiRequests.CartItems;
-import com.elvarex.kahrpa.data.apiRequests.RequestOrder;
-import com.elvarex.kahrpa.data.repo.HeaderInjectorImpl;
-import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.models.Order;
-import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import stubs.backend.StubBackend;
-
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
+import static com.elvarex.kahrpa.AccountTestSupport.orders;
+import static com.elvarex.kahrpa.AccountTestSupport.placeOrder;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 // Rating a completed order from MainActivity against the backend stand-in, signed in as its
 // seeded user, whose order 1 is delivered and not rated yet.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityRateTest {
 
-    private StubBackend backend;
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
+
     private Application app;
-    private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
         app = RuntimeEnvironment.getApplication();
-        new LocalRepoImpl(app).saveUser(RestClient.getClient().login("+201001234567", "secret123", "en").execute().body().getData());
-    }
-
-    @After
-    public void tearDown() {
-        // MainActivity unregisters its local receiver when destroyed.
-        for (ActivityController<MainActivity> controller : opened) controller.pause().stop().destroy();
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
+        signIn(MONA, MONA_PASSWORD);
     }
 
     @Test
@@ -108,10 +90,7 @@ public class MainActivityRateTest {
 
     @Test
     public void aRatingTheServerRefusesShowsItsMessageAndKeepsTheSheet() throws Exception {
-        ArrayList<CartItems> items = new ArrayList<>();
-        items.add(new Gson().fromJson("{\"product_id\":1,\"amount\":1}", CartItems.class));
-        int active = RestClient.getClient().placeOrder(new HeaderInjectorImpl(app).getHeaders(),
-                new RequestOrder(1, 1, items, "")).execute().body().getOrder().getId();
+        int active = placeOrder(1, 1);
         BottomSheetDialog sheet = openWithData(String.valueOf(active)).bottomSheetRate;
 
         rate(sheet, 3f, "");
@@ -125,9 +104,7 @@ public class MainActivityRateTest {
     }
 
     private MainActivity open(Intent intent) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        opened.add(controller);
-        return controller.get();
+        return backend.open(MainActivity.class, intent).get();
     }
 
     private static void rate(BottomSheetDialog sheet, float stars, String feedback) {
@@ -137,26 +114,9 @@ public class MainActivityRateTest {
     }
 
     private Order storedOrder(int id) throws Exception {
-        for (Order order : RestClient.getClient().getOrders(new HeaderInjectorImpl(app).getHeaders()).execute().body().getOrderArrayList()) {
+        for (Order order : orders()) {
             if (order.getId() == id) return order;
         }
         throw new AssertionError("no order " + id);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            idle();
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
     }
 }

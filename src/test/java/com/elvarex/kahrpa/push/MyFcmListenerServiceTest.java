@@ -8,17 +8,16 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
-import android.os.Looper;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.MainActivity;
 import com.google.firebase.iid.FirebaseInstanceIdReceiver;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import stubs.backend.StubBackend;
-
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,16 +45,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MyFcmListenerServiceTest {
 
-    private StubBackend backend;
+    // MainActivity's home tab loads from the backend stand-in.
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
+
     private Application app;
     private ShadowNotificationManager notifications;
-    private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        // MainActivity's home tab loads from the backend stand-in.
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
         app = RuntimeEnvironment.getApplication();
         notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
 
@@ -76,14 +71,6 @@ public class MyFcmListenerServiceTest {
         Intent bind = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, MyFcmListenerService.class), service.onBind(bind));
-    }
-
-    @After
-    public void tearDown() {
-        // MainActivity unregisters its local receiver when destroyed.
-        for (ActivityController<MainActivity> controller : opened) controller.pause().stop().destroy();
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
     }
 
     @Test
@@ -110,7 +97,7 @@ public class MyFcmListenerServiceTest {
 
         // Tapping it later opens MainActivity on the rating sheet of that order.
         for (Dialog dialog : ShadowDialog.getShownDialogs()) dialog.dismiss();
-        opened.add(Robolectric.buildActivity(MainActivity.class, tap).setup());
+        backend.open(MainActivity.class, tap);
         assertTrue(ratingSheetShown());
     }
 
@@ -136,9 +123,7 @@ public class MyFcmListenerServiceTest {
     }
 
     private ActivityController<MainActivity> open() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        opened.add(controller);
-        return controller;
+        return backend.open(MainActivity.class);
     }
 
     // An FCM message with a notification payload and, if given, the "data" key of its data payload.
@@ -162,22 +147,5 @@ public class MyFcmListenerServiceTest {
             if (dialog.isShowing() && dialog.findViewById(R.id.rating_order) != null) return true;
         }
         return false;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            idle();
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
     }
 }

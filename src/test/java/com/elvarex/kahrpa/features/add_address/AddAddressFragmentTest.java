@@ -1,31 +1,31 @@
 package com.elvarex.kahrpa.features.add_address;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.MainActivity;
 import com.elvarex.kahrpa.features.login.LoginActivity;
 import com.elvarex.kahrpa.features.no_address.NoCoveredAddressFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.backend.StubBackend;
-
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM;
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.current;
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,25 +34,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AddAddressFragmentTest {
 
-    private StubBackend backend;
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
+
     private LoginActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        AccountTestSupport.enableClicks();
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
-        new LocalRepoImpl(RuntimeEnvironment.getApplication())
-                .saveUser(RestClient.getClient().login("+201112223334", "karim2024", "en").execute().body().getData());
+        signIn(KARIM, KARIM_PASSWORD);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("address", "address");
         activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         await(() -> spinner(R.id.spinner_city).getCount() == 4);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
     }
 
     @Test
@@ -71,7 +63,7 @@ public class AddAddressFragmentTest {
         choose(R.id.et_city, R.id.spinner_city, 1);
         choose(R.id.et_area, R.id.spinner_area, 3);
         click(activity.findViewById(R.id.btn_add));
-        await(() -> current() instanceof NoCoveredAddressFragment);
+        await(() -> current(activity) instanceof NoCoveredAddressFragment);
 
         String notice = ((TextView) activity.findViewById(R.id.txt_not_covered)).getText().toString();
         assertTrue(notice, notice.contains("New Cairo") && notice.contains("Cairo"));
@@ -92,14 +84,10 @@ public class AddAddressFragmentTest {
     private void choose(int field, int spinner, int position) {
         click(activity.findViewById(field));
         spinner(spinner).setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private Spinner spinner(int id) {
         return activity.findViewById(id);
-    }
-
-    private Fragment current() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
     }
 }

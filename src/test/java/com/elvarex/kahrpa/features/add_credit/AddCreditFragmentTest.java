@@ -1,6 +1,5 @@
 package com.elvarex.kahrpa.features.add_credit;
 
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.elvarex.kahrpa.AccountTestSupport;
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +33,7 @@ public class AddCreditFragmentTest {
         AccountTestSupport.enableClicks();
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         FragmentNavigationHelper.navigateToFragment(activity, new AddCreditFragment(), AddCreditFragment.class.getName(), false, false, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** The number gets a space after each group of four as it is typed. */

@@ -1,8 +1,6 @@
 package com.elvarex.kahrpa.features.cart;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.elvarex.kahrpa.R;
@@ -24,8 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import android.widget.TextView;
-
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
+import static com.elvarex.kahrpa.AccountTestSupport.row;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,15 +62,15 @@ public class CartFragmentTest {
 
         assertEquals(2, fragment.rvCartProducts.getAdapter().getItemCount());
         assertEquals("Total: 9920.0 EGP", fragment.txtTotalPrice.getText().toString());
-        assertEquals("4800 EGP", text(row(fragment, 0), R.id.txt_product_price));
-        assertEquals("2 ", text(row(fragment, 0), R.id.txt_item_counter));
+        assertEquals("4800 EGP", text(row(fragment.rvCartProducts, 0), R.id.txt_product_price));
+        assertEquals("2 ", text(row(fragment.rvCartProducts, 0), R.id.txt_item_counter));
 
-        row(fragment, 1).findViewById(R.id.txt_increment).performClick();
+        row(fragment.rvCartProducts, 1).findViewById(R.id.txt_increment).performClick();
         idle();
         assertEquals(2, localRepo.getProductCount(new Product(5, null, null, 0, "", 0)));
         assertEquals("Total: 10240.0 EGP", fragment.txtTotalPrice.getText().toString());
 
-        row(fragment, 0).findViewById(R.id.txt_decrement).performClick();
+        row(fragment.rvCartProducts, 0).findViewById(R.id.txt_decrement).performClick();
         idle();
         assertEquals(1, localRepo.getProductCount(new Product(1, null, null, 0, "", 0)));
         assertEquals("Total: 5440.0 EGP", fragment.txtTotalPrice.getText().toString());
@@ -90,7 +89,7 @@ public class CartFragmentTest {
         CartFragment fragment = activity.cartFragment;
         assertEquals(View.GONE, fragment.txtEmptyCart.getVisibility());
 
-        row(fragment, 0).findViewById(R.id.btn_delete).performClick();
+        row(fragment.rvCartProducts, 0).findViewById(R.id.btn_delete).performClick();
         idle();
 
         assertTrue(localRepo.getMyCart().getProductArrayList().isEmpty());
@@ -98,21 +97,5 @@ public class CartFragmentTest {
         assertEquals(View.GONE, fragment.layCart.getVisibility());
         assertEquals("Total: 0.0 EGP", fragment.txtTotalPrice.getText().toString());
         assertEquals("cart", events.get(0));
-    }
-
-    private static View row(CartFragment fragment, int position) {
-        RecyclerView rv = fragment.rvCartProducts;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -10,14 +10,12 @@ import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.backend.StubBackend;
 
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
@@ -31,21 +29,14 @@ public class ForgotPasswordFragmentTest {
 
     private static final String PHONE = "+201112223334";
 
-    private StubBackend backend;
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
+
     private ForgotPasswordActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        AccountTestSupport.enableClicks();
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
+    public void setUp() {
         activity = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
     }
 
     /** Phone, then the code sent to it (resend waits for the countdown), then the new password. */

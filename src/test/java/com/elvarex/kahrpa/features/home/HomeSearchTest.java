@@ -2,28 +2,23 @@ package com.elvarex.kahrpa.features.home;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.support.v7.widget.SearchView;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.home.productDetails.ProductDetailsActivity;
 import com.elvarex.kahrpa.features.home.products.ProductFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
-
-import stubs.backend.StubBackend;
-
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 // Job: search from home. Typing asks the stand-in's search (after the typing pause), a suggestion
@@ -31,19 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchTest {
 
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
-    }
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
 
     @Test
     public void suggestionsOpenTheProductAndSubmitOpensTheResults() {
@@ -65,25 +49,12 @@ public class HomeSearchTest {
 
         // The same text again: no new typing pause, only the submit.
         searchView.setQuery(searchView.getQuery(), true);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ProductFragment results = (ProductFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(ProductFragment.class.getName());
         assertEquals("phone", results.getArguments().getString("query"));
         assertEquals("phone", new LocalRepoImpl(activity).getUser().getUserRecentSearch().get(0));
         android.support.v7.widget.RecyclerView list = results.getView().findViewById(R.id.rv_store_products);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
     }
 }

@@ -5,13 +5,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.MainActivity;
 import com.elvarex.kahrpa.features.add_address.AddAddressFragment;
@@ -25,8 +23,8 @@ import com.facebook.internal.FacebookInitProvider;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,10 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.concurrent.Executors;
 
-import stubs.backend.StubBackend;
-
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.current;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,21 +46,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
-    private StubBackend backend;
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
+
     private LoginActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        AccountTestSupport.enableClicks();
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
+    public void setUp() {
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
     }
 
     @Test
@@ -80,13 +70,13 @@ public class LoginActivityTest {
     @Test
     public void googleSignInOfANewUserFinishesTheSignUp() throws Exception {
         signInWithGoogle("google-code-new");
-        await(() -> current() instanceof SignupFragment);
-        String token = current().getArguments().getString("user_token");
+        await(() -> current(activity) instanceof SignupFragment);
+        String token = current(activity).getArguments().getString("user_token");
 
         ((EditText) activity.findViewById(R.id.et_email)).setText("newcomer@example.com");
         ((EditText) activity.findViewById(R.id.et_phone)).setText("1556667778");
         click(activity.findViewById(R.id.btn_signin));
-        await(() -> current() instanceof AddAddressFragment);
+        await(() -> current(activity) instanceof AddAddressFragment);
 
         User user = new LocalRepoImpl(activity).getUser();
         assertEquals("+201556667778", user.getPhone());
@@ -131,7 +121,7 @@ public class LoginActivityTest {
                 .getField("CREATOR").get(null)).createFromParcel(parcel);
         shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK,
                 new Intent().putExtra("com.facebook.LoginFragment:Result", result));
-        await(() -> current() instanceof SignupFragment);
+        await(() -> current(activity) instanceof SignupFragment);
 
         assertEquals("Sami Fawzy", ((EditText) activity.findViewById(R.id.et_full_name)).getText().toString());
         assertEquals("sami@example.com", ((EditText) activity.findViewById(R.id.et_email)).getText().toString());
@@ -163,9 +153,5 @@ public class LoginActivityTest {
                 + "\",\"obfuscatedIdentifier\":\"user\",\"grantedScopes\":[\"email\"]}");
         Intent result = new Intent().putExtra("googleSignInAccount", account);
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, result);
-    }
-
-    private Fragment current() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
     }
 }

@@ -1,33 +1,30 @@
 package com.elvarex.kahrpa.features.login;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.support.design.widget.TextInputLayout;
-import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.MainActivity;
 import com.elvarex.kahrpa.features.add_address.AddAddressFragment;
 import com.elvarex.kahrpa.features.forgot_password.ForgotPasswordActivity;
 import com.elvarex.kahrpa.models.User;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.backend.StubBackend;
-
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.current;
+import static com.elvarex.kahrpa.AccountTestSupport.error;
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,21 +34,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SigninFragmentTest {
 
-    private StubBackend backend;
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
+
     private LoginActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        AccountTestSupport.enableClicks();
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
+    public void setUp() {
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
     }
 
     @Test
@@ -68,7 +58,7 @@ public class SigninFragmentTest {
     @Test
     public void aUserWithoutAnAddressAddsTheFirstOne() {
         signIn(0, "1112223334", "karim2024");
-        await(() -> current() instanceof AddAddressFragment);
+        await(() -> current(activity) instanceof AddAddressFragment);
 
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("+201112223334", new LocalRepoImpl(activity).getUser().getPhone());
@@ -88,11 +78,11 @@ public class SigninFragmentTest {
     @Test
     public void phoneLengthFollowsTheCountryAndThePasswordNeedsEightCharacters() {
         signIn(0, "100123456", "secret123");
-        assertEquals(activity.getString(R.string.error_phone_invalid), error(R.id.input_username));
+        assertEquals(activity.getString(R.string.error_phone_invalid), error(activity, R.id.input_username));
 
         signIn(1, "12345", "secret");
-        assertNull(error(R.id.input_username));
-        assertEquals(activity.getString(R.string.error_password_invalid), error(R.id.input_password));
+        assertNull(error(activity, R.id.input_username));
+        assertEquals(activity.getString(R.string.error_password_invalid), error(activity, R.id.input_password));
         assertTrue(activity.findViewById(R.id.btn_signin).isEnabled());
     }
 
@@ -115,18 +105,9 @@ public class SigninFragmentTest {
 
     private void signIn(int country, String phone, String password) {
         ((Spinner) activity.findViewById(R.id.spinner_country_code)).setSelection(country);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ((EditText) activity.findViewById(R.id.et_username)).setText(phone);
         ((EditText) activity.findViewById(R.id.et_password)).setText(password);
         click(activity.findViewById(R.id.btn_signin));
-    }
-
-    private String error(int inputLayout) {
-        CharSequence error = ((TextInputLayout) activity.findViewById(inputLayout)).getError();
-        return error == null ? null : error.toString();
-    }
-
-    private Fragment current() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
     }
 }

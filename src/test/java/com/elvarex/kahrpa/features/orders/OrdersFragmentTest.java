@@ -1,44 +1,45 @@
 package com.elvarex.kahrpa.features.orders;
 
 import android.app.Application;
-import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.connection.RestClient;
-import com.elvarex.kahrpa.data.apiRequests.CartItems;
-import com.elvarex.kahrpa.data.apiRequests.RequestOrder;
 import com.elvarex.kahrpa.data.apiRequests.RequestRate;
-import com.elvarex.kahrpa.data.repo.HeaderInjectorImpl;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.MainActivity;
 import com.elvarex.kahrpa.features.cart.CartActivity;
-import com.elvarex.kahrpa.models.Order;
 import com.elvarex.kahrpa.models.Product;
-import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import stubs.backend.StubBackend;
 
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM;
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.current;
+import static com.elvarex.kahrpa.AccountTestSupport.headers;
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
+import static com.elvarex.kahrpa.AccountTestSupport.placeOrder;
+import static com.elvarex.kahrpa.AccountTestSupport.row;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -51,26 +52,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OrdersFragmentTest {
 
-    private StubBackend backend;
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
+
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
     }
 
     @Test
     public void activeAndPastOrdersAreListedApartByTheirActiveFlag() throws Exception {
-        signIn("+201001234567", "secret123");
-        int placed = placeOrder(1);
+        signIn(MONA, MONA_PASSWORD);
+        int placed = placeOrder(1, 2);
 
         OrdersFragment fragment = openOrders();
 
@@ -86,30 +81,27 @@ public class OrdersFragmentTest {
 
     @Test
     public void mainActivityOrdersTabShowsTheOrders() throws Exception {
-        signIn("+201001234567", "secret123");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        signIn(MONA, MONA_PASSWORD);
+        MainActivity activity = backend.open(MainActivity.class).get();
 
         ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.action_item2);
         idle();
-        OrdersFragment fragment = (OrdersFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        OrdersFragment fragment = (OrdersFragment) current(activity);
         awaitOrders(fragment);
 
         assertEquals(1, fragment.historyOrdersAdapter.getItemCount());
         assertEquals(View.VISIBLE, fragment.layEmptyData.getVisibility());
-        // MainActivity unregisters its local receiver when destroyed.
-        controller.pause().stop().destroy();
     }
 
     @Test
     public void withNoActiveOrderTheEmptyStateShowsAndPullToRefreshBringsANewOne() throws Exception {
-        signIn("+201001234567", "secret123");
+        signIn(MONA, MONA_PASSWORD);
         OrdersFragment fragment = openOrders();
         assertEquals(View.VISIBLE, fragment.layEmptyData.getVisibility());
         assertEquals(View.GONE, fragment.rvActiveOrders.getVisibility());
         assertNull(fragment.adapter);
 
-        int placed = placeOrder(1);
+        int placed = placeOrder(1, 2);
         fragment.onRefresh();
         await(() -> fragment.adapter != null);
 
@@ -122,7 +114,7 @@ public class OrdersFragmentTest {
 
     @Test
     public void aUserWithoutOrdersSeesBothEmptyStates() throws Exception {
-        signIn("+201112223334", "karim2024");
+        signIn(KARIM, KARIM_PASSWORD);
 
         OrdersFragment fragment = openOrders();
 
@@ -134,8 +126,8 @@ public class OrdersFragmentTest {
 
     @Test
     public void tappingAnActiveOrderShowsItsDetails() throws Exception {
-        signIn("+201001234567", "secret123");
-        int placed = placeOrder(1);
+        signIn(MONA, MONA_PASSWORD);
+        int placed = placeOrder(1, 2);
         OrdersFragment fragment = openOrders();
 
         row(fragment.rvActiveOrders, 0).performClick();
@@ -160,7 +152,7 @@ public class OrdersFragmentTest {
 
     @Test
     public void aPastOrderShowsItsRatingAndReorderAddsItsAmountsToTheCart() throws Exception {
-        signIn("+201001234567", "secret123");
+        signIn(MONA, MONA_PASSWORD);
         RestClient.getClient().rateOrder(headers(), 1, new RequestRate(4, "")).execute();
         LocalRepoImpl localRepo = new LocalRepoImpl(app);
         localRepo.setProductcount(product(10), 1);
@@ -185,8 +177,8 @@ public class OrdersFragmentTest {
 
     @Test
     public void reorderingAnOrderWhosePaymentFailedAlsoOpensTheCart() throws Exception {
-        signIn("+201001234567", "secret123");
-        int failed = placeOrder(2);
+        signIn(MONA, MONA_PASSWORD);
+        int failed = placeOrder(2, 2);
         new OkHttpClient().newCall(new Request.Builder()
                 .url(backend.getBaseUrl() + "orders/pay_order?order_id=" + failed + "&token=" + new LocalRepoImpl(app).getUser().getToken())
                 .build()).execute().close();
@@ -202,23 +194,6 @@ public class OrdersFragmentTest {
 
         assertEquals(2, new LocalRepoImpl(app).getProductCount(product(1)));
         assertEquals(CartActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private void signIn(String phone, String password) throws Exception {
-        new LocalRepoImpl(app).saveUser(RestClient.getClient().login(phone, password, "en").execute().body().getData());
-    }
-
-    private java.util.Map<String, String> headers() {
-        return new HeaderInjectorImpl(app).getHeaders();
-    }
-
-    // Two of product 1 (4800 EGP each after its discount) to the seeded address, through the
-    // app's own API client; payment method 1 is cash, 2 a card.
-    private int placeOrder(int paymentMethod) throws Exception {
-        ArrayList<CartItems> items = new ArrayList<>();
-        items.add(new Gson().fromJson("{\"product_id\":1,\"amount\":2}", CartItems.class));
-        Order order = RestClient.getClient().placeOrder(headers(), new RequestOrder(paymentMethod, 1, items, "")).execute().body().getOrder();
-        return order.getId();
     }
 
     private OrdersFragment openOrders() {
@@ -242,33 +217,5 @@ public class OrdersFragmentTest {
 
     private static Product product(int id) {
         return new Product(id, "", "", 0, "", 0);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            idle();
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
     }
 }

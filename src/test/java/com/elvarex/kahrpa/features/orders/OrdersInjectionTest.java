@@ -1,17 +1,14 @@
 package com.elvarex.kahrpa.features.orders;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.ElectaApplication;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.connection.RestClient;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.backend.StubBackend;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -22,20 +19,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class OrdersInjectionTest {
 
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        // The fragment loads the orders as it shows: they come from the stand-in on this machine.
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
-    }
+    // The fragment loads the orders as it shows: they come from the stand-in on this machine.
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
 
     @Test
     public void ordersActivityGetsItsFragmentAndTheFragmentsGetTheActivityPresenter() {

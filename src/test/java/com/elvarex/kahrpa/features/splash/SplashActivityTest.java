@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.apiRequests.RequestAddAddress;
-import com.elvarex.kahrpa.data.repo.HeaderInjectorImpl;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.MainActivity;
 import com.elvarex.kahrpa.features.add_address.AddAddressFragment;
@@ -18,8 +18,8 @@ import com.elvarex.kahrpa.features.login.UserTypeActivity;
 import com.elvarex.kahrpa.features.no_address.NoCoveredAddressFragment;
 import com.elvarex.kahrpa.models.LoginModel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +29,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-import stubs.backend.StubBackend;
-
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM;
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.headers;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -43,20 +47,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private StubBackend backend;
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
+
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
     }
 
     @Test
@@ -70,7 +68,7 @@ public class SplashActivityTest {
 
     @Test
     public void storedUserWithCoveredAddressGoesToTheHomeTabWithTheNotificationData() throws Exception {
-        signIn("+201001234567", "secret123");
+        signIn(MONA, MONA_PASSWORD);
 
         Intent next = launch("{\"id\":\"1\"}");
 
@@ -84,7 +82,7 @@ public class SplashActivityTest {
 
     @Test
     public void storedUserWithoutAddressGoesToTheAddressStep() throws Exception {
-        signIn("+201112223334", "karim2024");
+        signIn(KARIM, KARIM_PASSWORD);
 
         Intent next = launch(null);
 
@@ -97,9 +95,9 @@ public class SplashActivityTest {
 
     @Test
     public void firstAddressInAnAreaNotCoveredShowsTheNotCoveredPage() throws Exception {
-        signIn("+201112223334", "karim2024");
+        signIn(KARIM, KARIM_PASSWORD);
         // New Cairo (area 3 of Cairo) is not served.
-        LoginModel added = RestClient.getClient().addAddress(new HeaderInjectorImpl(app).getHeaders(),
+        LoginModel added = RestClient.getClient().addAddress(headers(),
                 new RequestAddAddress("Home", 1, 3, "5 Road 90", "3", "1", "")).execute().body();
         assertEquals(200, added.getCode());
         new LocalRepoImpl(app).saveUser(added.getData());
@@ -114,12 +112,6 @@ public class SplashActivityTest {
         assertTrue(page instanceof NoCoveredAddressFragment);
         assertEquals("Cairo", page.getArguments().getString("city"));
         assertEquals("New Cairo", page.getArguments().getString("area"));
-    }
-
-    private void signIn(String phone, String password) throws Exception {
-        LoginModel login = RestClient.getClient().login(phone, password, "en").execute().body();
-        assertEquals(200, login.getCode());
-        new LocalRepoImpl(app).saveUser(login.getData());
     }
 
     /**

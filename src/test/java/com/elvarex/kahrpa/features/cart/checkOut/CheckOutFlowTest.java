@@ -1,21 +1,17 @@
 package com.elvarex.kahrpa.features.cart.checkOut;
 
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.connection.RestClient;
-import com.elvarex.kahrpa.data.repo.HeaderInjectorImpl;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.MainActivity;
 import com.elvarex.kahrpa.features.add_address.AddAddressFragment;
@@ -27,8 +23,8 @@ import com.elvarex.kahrpa.models.Product;
 import com.elvarex.kahrpa.utils.FragmentNavigationHelper;
 import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,11 +36,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
-import stubs.backend.StubBackend;
-
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM;
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.find;
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
+import static com.elvarex.kahrpa.AccountTestSupport.layout;
+import static com.elvarex.kahrpa.AccountTestSupport.orders;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -56,33 +58,25 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CheckOutFlowTest {
 
-    private StubBackend backend;
-    private Application app;
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
+
     private LocalRepoImpl localRepo;
 
     @Before
-    public void setUp() throws Exception {
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
-        app = RuntimeEnvironment.getApplication();
-        localRepo = new LocalRepoImpl(app);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
+    public void setUp() {
+        localRepo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
     }
 
     @Test
     public void addressStepHandsTheChosenAddressToPayment() throws Exception {
-        signIn("+201001234567", "secret123");
+        signIn(MONA, MONA_PASSWORD);
         CheckOutActivity activity = start();
         CheckOutFragment host = activity.checkOutFragment;
         LocationFragment location = (LocationFragment) shownStep(activity);
         assertEquals("Delivery address", host.tvToolbarTittle.getText().toString());
         // The first row is chosen as the list binds, so Next is on at once.
-        layOut(location.rvAddresses);
+        layout(location.rvAddresses);
         assertTrue(location.btnLocationNext.isEnabled());
 
         // A row's edit link opens the address editor with that address.
@@ -101,7 +95,7 @@ public class CheckOutFlowTest {
 
     @Test
     public void addressAddedFromTheAddressStepIsListedThere() throws Exception {
-        signIn("+201001234567", "secret123");
+        signIn(MONA, MONA_PASSWORD);
         CheckOutActivity activity = start();
         LocationFragment location = (LocationFragment) shownStep(activity);
 
@@ -131,7 +125,7 @@ public class CheckOutFlowTest {
         // Back on the address step, inside the checkout screen, with the new address listed.
         assertTrue(location.getView().isAttachedToWindow());
         assertEquals("Delivery address", activity.checkOutFragment.tvToolbarTittle.getText().toString());
-        layOut(location.rvAddresses);
+        layout(location.rvAddresses);
         assertEquals(2, location.rvAddresses.getAdapter().getItemCount());
         location.btnLocationNext.performClick();
         idle();
@@ -140,7 +134,7 @@ public class CheckOutFlowTest {
 
     @Test
     public void cashOrderWithPromoAndNoteIsStoredWithItsTotalAndClearsTheCart() throws Exception {
-        signIn("+201001234567", "secret123");
+        signIn(MONA, MONA_PASSWORD);
         fillCart();
         CheckOutActivity activity = start();
         PaymentFragment payment = toPayment(activity);
@@ -168,7 +162,7 @@ public class CheckOutFlowTest {
 
     @Test
     public void wrongPromoShowsTheServersMessageAndPlacesNothing() throws Exception {
-        signIn("+201001234567", "secret123");
+        signIn(MONA, MONA_PASSWORD);
         fillCart();
         CheckOutActivity activity = start();
         PaymentFragment payment = toPayment(activity);
@@ -185,7 +179,7 @@ public class CheckOutFlowTest {
     @Test
     public void orderWithoutAnAddressIsRefused() throws Exception {
         // No saved address: the address step offers nothing to go on with.
-        signIn("+201112223334", "karim2024");
+        signIn(KARIM, KARIM_PASSWORD);
         fillCart();
         CheckOutActivity activity = start();
         LocationFragment location = (LocationFragment) shownStep(activity);
@@ -207,7 +201,7 @@ public class CheckOutFlowTest {
 
     @Test
     public void unpaidCardOrderIsCancelledAndOpensTheOrders() throws Exception {
-        signIn("+201001234567", "secret123");
+        signIn(MONA, MONA_PASSWORD);
         fillCart();
         CheckOutActivity activity = start();
         OnlinePaymentFragment online = payByCard(activity);
@@ -225,7 +219,7 @@ public class CheckOutFlowTest {
     @Test
     public void paidCardOrderClearsTheCartAndShowsTrack() throws Exception {
         backend.setPaymentSucceeds(true);
-        signIn("+201001234567", "secret123");
+        signIn(MONA, MONA_PASSWORD);
         fillCart();
         CheckOutActivity activity = start();
         OnlinePaymentFragment online = payByCard(activity);
@@ -241,7 +235,7 @@ public class CheckOutFlowTest {
 
     @Test
     public void trackLeadsToTheOrdersWhereTheNewOrderIsActive() throws Exception {
-        signIn("+201001234567", "secret123");
+        signIn(MONA, MONA_PASSWORD);
         fillCart();
         CheckOutActivity activity = start();
         PaymentFragment payment = toPayment(activity);
@@ -266,10 +260,6 @@ public class CheckOutFlowTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private void signIn(String phone, String password) throws IOException {
-        localRepo.saveUser(RestClient.getClient().login(phone, password, "en").execute().body().getData());
-    }
-
     /** Two lines: 2 x a phone at 5200 discounted to "4800", 1 x a case at 320. */
     private void fillCart() {
         localRepo.setProductcount(new Product(1, "Norda X1 phone", null, 5200, "4800", 0), 2);
@@ -284,7 +274,7 @@ public class CheckOutFlowTest {
 
     private PaymentFragment toPayment(CheckOutActivity activity) {
         LocationFragment location = (LocationFragment) shownStep(activity);
-        layOut(location.rvAddresses);
+        layout(location.rvAddresses);
         location.btnLocationNext.performClick();
         idle();
         return (PaymentFragment) shownStep(activity);
@@ -321,52 +311,13 @@ public class CheckOutFlowTest {
 
     private static void enterInDialog(String text) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        findEditText(dialog.getWindow().getDecorView()).setText(text);
+        find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private ArrayList<Order> orders() throws IOException {
-        return RestClient.getClient().getOrders(new HeaderInjectorImpl(app).getHeaders()).execute().body().getOrderArrayList();
     }
 
     /** The stand-in lists the newest order first. */
     private Order newestOrder() throws IOException {
         return orders().get(0);
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            idle();
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
     }
 }

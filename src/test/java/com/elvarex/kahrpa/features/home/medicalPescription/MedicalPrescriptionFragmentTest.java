@@ -8,8 +8,8 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.features.home.more.SignedInBackend;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,8 +24,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import static com.elvarex.kahrpa.features.home.more.SignedInBackend.await;
-import static com.elvarex.kahrpa.features.home.more.SignedInBackend.click;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,14 +38,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class MedicalPrescriptionFragmentTest {
 
     @Rule
-    public SignedInBackend backend = new SignedInBackend();
+    public AccountTestSupport backend = new AccountTestSupport();
 
     private MedicalPrescriptionActivity activity;
     private MedicalPrescriptionFragment fragment;
 
     @Before
     public void setUp() throws Exception {
-        backend.signIn(SignedInBackend.MONA, SignedInBackend.MONA_PASSWORD);
+        signIn(MONA, MONA_PASSWORD);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity = Robolectric.buildActivity(MedicalPrescriptionActivity.class).setup().get();
         fragment = activity.medicalPrescriptionFragment;

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.home.favourite.FavouriteActivity;
@@ -22,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.elvarex.kahrpa.features.home.more.SignedInBackend.click;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MoreFragmentTest {
 
     @Rule
-    public SignedInBackend backend = new SignedInBackend();
+    public AccountTestSupport backend = new AccountTestSupport();
 
     @Test
     public void eachRowOpensItsScreen() {
@@ -50,7 +54,7 @@ public class MoreFragmentTest {
 
     @Test
     public void logOutAsksFirstThenDropsTheSessionAndOpensSignIn() throws Exception {
-        backend.signIn(SignedInBackend.MONA, SignedInBackend.MONA_PASSWORD);
+        signIn(MONA, MONA_PASSWORD);
         LocalRepoImpl localRepo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
         localRepo.addCreditCard(new CreditCard("Mona Adel", "1234 5678 9012 3456", "12/30", "123"));
         MoreActivity activity = Robolectric.buildActivity(MoreActivity.class).setup().get();
@@ -74,10 +78,11 @@ public class MoreFragmentTest {
         MoreActivity activity = Robolectric.buildActivity(MoreActivity.class).setup().get();
         View switchNotification = activity.findViewById(R.id.switch_notification);
 
-        click(switchNotification);
+        // The switch toggles itself on a click; no click listener is set on it.
+        switchNotification.performClick();
         assertTrue(localRepo.isDisableNotification());
 
-        click(switchNotification);
+        switchNotification.performClick();
         assertFalse(localRepo.isDisableNotification());
     }
 }

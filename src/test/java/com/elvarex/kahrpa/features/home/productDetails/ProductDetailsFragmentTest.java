@@ -4,14 +4,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Paint;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.connection.RestClient;
-import com.elvarex.kahrpa.data.repo.HeaderInjectorImpl;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.login.LoginActivity;
 import com.elvarex.kahrpa.features.orders.OrdersActivity;
@@ -19,22 +18,27 @@ import com.elvarex.kahrpa.models.Product;
 import com.elvarex.kahrpa.models.User;
 import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import stubs.backend.StubBackend;
-
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.current;
+import static com.elvarex.kahrpa.AccountTestSupport.headers;
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
+import static com.elvarex.kahrpa.AccountTestSupport.row;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,28 +48,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsFragmentTest {
 
-    private StubBackend backend;
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
+
     private LocalRepoImpl localRepo;
-    private ActivityController<ProductDetailsActivity> controller;
     private ProductDetailsActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
+    public void setUp() {
         localRepo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        controller.pause().stop().destroy();
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
     }
 
     @Test
     public void detailsShowAndTheFavouriteShareAndMenuWork() throws Exception {
-        localRepo.saveUser(RestClient.getClient().login("+201001234567", "secret123", "en").execute().body().getData());
+        signIn(MONA, MONA_PASSWORD);
         ProductDetailsFragment details = open(1);
         View screen = details.getView();
 
@@ -85,11 +81,9 @@ public class ProductDetailsFragmentTest {
         // The gallery starts with the cover; a tapped thumbnail is marked.
         RecyclerView gallery = screen.findViewById(R.id.rv_product_gallery);
         assertEquals(3, gallery.getAdapter().getItemCount());
-        layout(gallery);
-        gallery.findViewHolderForAdapterPosition(1).itemView.performClick();
-        layout(gallery);
-        assertEquals(View.VISIBLE, gallery.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_dimmed).getVisibility());
-        assertEquals(View.GONE, gallery.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_dimmed).getVisibility());
+        row(gallery, 1).performClick();
+        assertEquals(View.VISIBLE, row(gallery, 1).findViewById(R.id.view_dimmed).getVisibility());
+        assertEquals(View.GONE, row(gallery, 0).findViewById(R.id.view_dimmed).getVisibility());
 
         // Favourite: added, then removed, at the stand-in.
         assertFalse(details.isFavourite);
@@ -120,7 +114,7 @@ public class ProductDetailsFragmentTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.error_login), shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertFalse(details.isFavourite);
@@ -149,47 +143,18 @@ public class ProductDetailsFragmentTest {
     }
 
     private ProductDetailsFragment open(int id) {
-        controller = Robolectric.buildActivity(ProductDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity.class).putExtra("id", id)).setup();
-        activity = controller.get();
-        ProductDetailsFragment details = (ProductDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        activity = backend.open(ProductDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity.class).putExtra("id", id)).get();
+        ProductDetailsFragment details = (ProductDetailsFragment) current(activity);
         await(() -> details.globalProduct != null && details.productGalleryAdapter != null);
         return details;
     }
 
     private List<Integer> favouriteIds() throws Exception {
         List<Integer> ids = new ArrayList<>();
-        for (Product product : RestClient.getClient().getFavourite(new HeaderInjectorImpl(activity).getHeaders()).execute().body().getData()) {
+        for (Product product : RestClient.getClient().getFavourite(headers()).execute().body().getData()) {
             ids.add(product.getId());
         }
         return ids;
-    }
-
-    private static String text(View screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
     }
 }

@@ -2,39 +2,38 @@ package com.elvarex.kahrpa.features.home.products;
 
 import android.content.Intent;
 import android.graphics.Paint;
-import android.os.Bundle;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.adapters.ProductWidthAdapter;
-import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.features.home.HomeActivity;
 import com.elvarex.kahrpa.features.home.HomeFragment;
 import com.elvarex.kahrpa.features.home.more.MoreActivity;
 import com.elvarex.kahrpa.features.home.warrenties.WarrentiesActivity;
 import com.elvarex.kahrpa.features.orders.OrdersActivity;
 import com.elvarex.kahrpa.models.Product;
-import com.elvarex.kahrpa.utils.FragmentNavigationHelper;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import stubs.backend.StubBackend;
-
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.current;
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
+import static com.elvarex.kahrpa.AccountTestSupport.layout;
+import static com.elvarex.kahrpa.AccountTestSupport.openSearchResults;
+import static com.elvarex.kahrpa.AccountTestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -46,58 +45,48 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProductFragmentTest {
 
-    private StubBackend backend;
-    private ActivityController<HomeActivity> controller;
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
+
     private HomeActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
-        controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        activity = controller.get();
-    }
-
-    @After
-    public void tearDown() {
-        controller.pause().stop().destroy();
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
+    public void setUp() {
+        activity = backend.open(HomeActivity.class).get();
     }
 
     @Test
     public void searchResultsSortByNameAndByPrice() {
-        ProductFragment fragment = open(search("phone"));
+        ProductFragment fragment = openSearchResults(activity, "phone");
         RecyclerView list = fragment.getView().findViewById(R.id.rv_store_products);
         await(() -> names(list).size() == 3);
         assertEquals("Search results ' phone ' ", ((TextView) fragment.getView().findViewById(R.id.txt_results)).getText().toString());
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.btn_filter).getVisibility());
 
-        click(fragment, R.id.txt_za);
+        click(fragment.getView(), R.id.txt_za);
         await(() -> names(list).get(0).startsWith("Pelix"));
         assertEquals(Arrays.asList("Pelix Lite phone", "Norda X1 Pro phone", "Norda X1 phone"), names(list));
         assertTrue(((CheckBox) fragment.getView().findViewById(R.id.txt_za)).isChecked());
 
-        click(fragment, R.id.txt_az);
+        click(fragment.getView(), R.id.txt_az);
         await(() -> names(list).get(0).equals("Norda X1 phone"));
         assertEquals(Arrays.asList("Norda X1 phone", "Norda X1 Pro phone", "Pelix Lite phone"), names(list));
         assertFalse(((CheckBox) fragment.getView().findViewById(R.id.txt_za)).isChecked());
 
         // The price sort asks for its direction in a sheet; the price paid (after discount) counts.
-        click(fragment, R.id.txt_price);
+        click(fragment.getView(), R.id.txt_price);
         assertTrue(fragment.bottomSheetDialog.isShowing());
         fragment.bottomSheetDialog.findViewById(R.id.txt_high).performClick();
         await(() -> names(list).get(0).equals("Norda X1 Pro phone"));
         assertEquals(Arrays.asList("Norda X1 Pro phone", "Norda X1 phone", "Pelix Lite phone"), names(list));
-        click(fragment, R.id.txt_price);
+        click(fragment.getView(), R.id.txt_price);
         fragment.bottomSheetDialog.findViewById(R.id.txt_low).performClick();
         await(() -> names(list).get(0).equals("Pelix Lite phone"));
         assertEquals(Arrays.asList("Pelix Lite phone", "Norda X1 phone", "Norda X1 Pro phone"), names(list));
         assertFalse(fragment.bottomSheetDialog.isShowing());
 
         // A row shows the price struck through next to the discounted one.
-        layout(list);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        View row = row(list, 0);
         TextView price = row.findViewById(R.id.txt_product_price);
         assertEquals("3100.0 EGP", price.getText().toString());
         assertTrue((price.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
@@ -106,7 +95,7 @@ public class ProductFragmentTest {
 
     @Test
     public void tappingAResultOpensThatProduct() {
-        ProductFragment fragment = open(search("phone"));
+        ProductFragment fragment = openSearchResults(activity, "phone");
         RecyclerView list = fragment.getView().findViewById(R.id.rv_store_products);
         await(() -> names(list).size() == 3);
         layout(list);
@@ -119,7 +108,7 @@ public class ProductFragmentTest {
 
     @Test
     public void aSearchWithNoMatchShowsTheEmptyState() {
-        ProductFragment fragment = open(search("umbrella"));
+        ProductFragment fragment = openSearchResults(activity, "umbrella");
         View noData = fragment.getView().findViewById(R.id.txt_no_data);
         await(() -> noData.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.rv_store_products).getVisibility());
@@ -130,9 +119,9 @@ public class ProductFragmentTest {
         // The "view all" link of the home screen's first section, once the sections have come.
         RecyclerView sections = activity.findViewById(R.id.rv_store_categories);
         await(() -> sections.getAdapter() != null);
-        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout)).onViewAllClicked();
-        shadowOf(Looper.getMainLooper()).idle();
-        ProductFragment fragment = (ProductFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        ((HomeFragment) current(activity)).onViewAllClicked();
+        idle();
+        ProductFragment fragment = (ProductFragment) current(activity);
         assertTrue(fragment.getArguments().getBoolean("TOP"));
         RecyclerView list = fragment.getView().findViewById(R.id.rv_store_products);
         assertEquals("Top promotions", ((TextView) fragment.getView().findViewById(R.id.txt_results)).getText().toString());
@@ -154,49 +143,28 @@ public class ProductFragmentTest {
 
     @Test
     public void menuSheetOpensHomeOrdersMoreAndWarranties() {
-        ProductFragment fragment = open(search("case"));
+        ProductFragment fragment = openSearchResults(activity, "case");
         RecyclerView list = fragment.getView().findViewById(R.id.rv_store_products);
         await(() -> names(list).size() == 2);
 
-        click(fragment, R.id.home);
+        click(fragment.getView(), R.id.home);
         assertTrue(fragment.bottomSheetDialogMenu.isShowing());
         fragment.bottomSheetDialogMenu.findViewById(R.id.txt_orders).performClick();
         assertEquals(OrdersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        click(fragment, R.id.home);
+        click(fragment.getView(), R.id.home);
         fragment.bottomSheetDialogMenu.findViewById(R.id.txt_more).performClick();
         assertEquals(MoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        click(fragment, R.id.home);
+        click(fragment.getView(), R.id.home);
         fragment.bottomSheetDialogMenu.findViewById(R.id.txt_search_photo).performClick();
         Intent warranties = shadowOf(activity).getNextStartedActivity();
         assertEquals(WarrentiesActivity.class.getName(), warranties.getComponent().getClassName());
 
-        click(fragment, R.id.home);
+        click(fragment.getView(), R.id.home);
         fragment.bottomSheetDialogMenu.findViewById(R.id.txt_home).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(ProductFragment.class.getName()));
-    }
-
-    static Bundle search(String query) {
-        Bundle args = new Bundle();
-        args.putString("query", query);
-        return args;
-    }
-
-    /** As the home screen's search does. */
-    private ProductFragment open(Bundle args) {
-        ProductFragment fragment = new ProductFragment();
-        fragment.setArguments(args);
-        FragmentNavigationHelper.navigateToFrame(activity, fragment, fragment.getClass().getName(), true, true, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
-    }
-
-    static void click(ProductFragment fragment, int id) {
-        fragment.getView().findViewById(id).performClick();
-        // ButterKnife's listener takes the next click only after it has re-enabled itself.
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static List<String> names(RecyclerView list) {
@@ -207,24 +175,5 @@ public class ProductFragmentTest {
             }
         }
         return names;
-    }
-
-    static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
     }
 }

@@ -1,37 +1,30 @@
 package com.elvarex.kahrpa.features.home.products;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.features.home.HomeActivity;
 import com.elvarex.kahrpa.features.home.subCategories.productFilter.BrandAdapter;
-import com.elvarex.kahrpa.utils.FragmentNavigationHelper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.Collections;
 
-import stubs.backend.StubBackend;
-
-import static com.elvarex.kahrpa.features.home.products.ProductFragmentTest.await;
-import static com.elvarex.kahrpa.features.home.products.ProductFragmentTest.click;
-import static com.elvarex.kahrpa.features.home.products.ProductFragmentTest.layout;
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
+import static com.elvarex.kahrpa.AccountTestSupport.openSearchResults;
+import static com.elvarex.kahrpa.AccountTestSupport.row;
 import static com.elvarex.kahrpa.features.home.products.ProductFragmentTest.names;
-import static com.elvarex.kahrpa.features.home.products.ProductFragmentTest.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 // Job: filter the search results. The filter screen is built from the search's brands, price
 // range and sub-categories; Apply asks the stand-in's filter and the results show its answer,
@@ -39,41 +32,23 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProductSearchFilterFragmentTest {
 
-    private StubBackend backend;
-    private ActivityController<HomeActivity> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
-        controller = Robolectric.buildActivity(HomeActivity.class).setup();
-    }
-
-    @After
-    public void tearDown() {
-        controller.pause().stop().destroy();
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
-    }
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
 
     @Test
     public void applyShowsTheFilteredProductsAndClearRestoresThem() {
-        ProductFragment results = new ProductFragment();
-        results.setArguments(search("phone"));
-        FragmentNavigationHelper.navigateToFrame(controller.get(), results, ProductFragment.class.getName(), true, true, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        ProductFragment results = openSearchResults(backend.open(HomeActivity.class).get(), "phone");
         RecyclerView products = results.getView().findViewById(R.id.rv_store_products);
         await(() -> names(products).size() == 3);
 
         // By brand.
         ProductSearchFilterFragment filter = openFilter(results);
         filter.getView().findViewById(R.id.btn_brand).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(View.VISIBLE, filter.getView().findViewById(R.id.layout_brand).getVisibility());
         RecyclerView brands = filter.getView().findViewById(R.id.rv_brand);
-        layout(brands);
         assertEquals("Pelix", ((BrandAdapter) brands.getAdapter()).getData().get(1).getName());
-        brands.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(brands, 1).performClick();
         filter.getView().findViewById(R.id.btn_apply).performClick();
         await(() -> names(products).equals(Collections.singletonList("Pelix Lite phone")));
         assertFalse(filter.isAdded());
@@ -89,10 +64,9 @@ public class ProductSearchFilterFragmentTest {
         filter.rangeSeekBar.setSelectedMinValue(4000);
         filter.rangeSeekBar.setSelectedMaxValue(8000);
         filter.getView().findViewById(R.id.btn_sub_category).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         RecyclerView subCategories = filter.getView().findViewById(R.id.rv_sub_category);
-        layout(subCategories);
-        subCategories.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(subCategories, 0).performClick();
         assertEquals(View.VISIBLE, filter.getView().findViewById(R.id.exp_filter_attributes).getVisibility());
         assertEquals(Arrays.asList("Colour", "Storage"), Arrays.asList(
                 filter.attributeAdapter.getGroupData().get(0).getName(), filter.attributeAdapter.getGroupData().get(1).getName()));
@@ -104,7 +78,7 @@ public class ProductSearchFilterFragmentTest {
     }
 
     private static ProductSearchFilterFragment openFilter(ProductFragment results) {
-        click(results, R.id.btn_filter);
+        click(results.getView(), R.id.btn_filter);
         ProductSearchFilterFragment filter = results.productSearchFilterFragment;
         assertTrue(filter.isAdded());
         return filter;

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -16,30 +15,29 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.adapters.ProductAdapter;
-import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.models.Category;
 import com.elvarex.kahrpa.models.Product;
 import com.elvarex.kahrpa.models.SubCategory;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 import droidninja.filepicker.FilePickerActivity;
-import stubs.backend.StubBackend;
 
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,25 +47,16 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SearchPhotoFragmentTest {
 
-    private StubBackend backend;
-    private ActivityController<SearchPhotoActivity> controller;
+    @Rule
+    public AccountTestSupport backend = new AccountTestSupport();
+
     private SearchPhotoActivity activity;
     private SearchPhotoFragment fragment;
 
     @Before
-    public void setUp() throws Exception {
-        backend = StubBackend.start();
-        RestClient.setBaseUrl(backend.getBaseUrl());
-        controller = Robolectric.buildActivity(SearchPhotoActivity.class).setup();
-        activity = controller.get();
+    public void setUp() {
+        activity = backend.open(SearchPhotoActivity.class).get();
         fragment = activity.searchPhotoFragment;
-    }
-
-    @After
-    public void tearDown() {
-        controller.pause().stop().destroy();
-        backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
     }
 
     @Test
@@ -152,19 +141,6 @@ public class SearchPhotoFragmentTest {
 
     private static void select(Spinner spinner, int position) {
         spinner.setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
+        idle();
     }
 }

@@ -4,8 +4,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.features.home.more.SignedInBackend;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,18 +13,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.elvarex.kahrpa.features.home.more.SignedInBackend.await;
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM;
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class WarrantiesFragmentTest {
 
     @Rule
-    public SignedInBackend backend = new SignedInBackend();
+    public AccountTestSupport backend = new AccountTestSupport();
 
     @Test
     public void showsTheUsersWarrantiesWithSerialsAndTheirCount() throws Exception {
-        backend.signIn(SignedInBackend.MONA, SignedInBackend.MONA_PASSWORD);
+        signIn(MONA, MONA_PASSWORD);
         WarrentiesActivity activity = Robolectric.buildActivity(WarrentiesActivity.class).setup().get();
         WarrantiesFragment fragment = activity.warrantiesFragment;
 
@@ -41,7 +46,7 @@ public class WarrantiesFragmentTest {
 
     @Test
     public void aUserWithoutWarrantiesSeesTheEmptyState() throws Exception {
-        backend.signIn(SignedInBackend.KARIM, SignedInBackend.KARIM_PASSWORD);
+        signIn(KARIM, KARIM_PASSWORD);
         WarrentiesActivity activity = Robolectric.buildActivity(WarrentiesActivity.class).setup().get();
         WarrantiesFragment fragment = activity.warrantiesFragment;
 

@@ -1,20 +1,18 @@
 package com.elvarex.kahrpa.features.home.more.Profile;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.add_address.AddAddressFragment;
 import com.elvarex.kahrpa.features.add_credit.AddCreditFragment;
 import com.elvarex.kahrpa.features.home.more.Profile.editAddress.EditAddressActivity;
 import com.elvarex.kahrpa.features.home.more.Profile.editCredit.EditCreditCardActivity;
-import com.elvarex.kahrpa.features.home.more.SignedInBackend;
 import com.elvarex.kahrpa.models.Addresses;
 import com.elvarex.kahrpa.models.CreditCard;
 import com.google.gson.Gson;
@@ -27,8 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.elvarex.kahrpa.features.home.more.SignedInBackend.await;
-import static com.elvarex.kahrpa.features.home.more.SignedInBackend.click;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.current;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,13 +40,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class ProfileFragmentTest {
 
     @Rule
-    public SignedInBackend backend = new SignedInBackend();
+    public AccountTestSupport backend = new AccountTestSupport();
 
     private LocalRepoImpl localRepo;
 
     @Before
     public void setUp() throws Exception {
-        backend.signIn(SignedInBackend.MONA, SignedInBackend.MONA_PASSWORD);
+        signIn(MONA, MONA_PASSWORD);
         localRepo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
     }
 
@@ -118,14 +121,5 @@ public class ProfileFragmentTest {
         assertEquals(1, localRepo.getCreditCards().size());
         RecyclerView cards = (RecyclerView) activity.findViewById(R.id.rv_credits);
         assertEquals(1, cards.getAdapter().getItemCount());
-    }
-
-    private static Fragment current(ProfileActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
-    }
-
-    private static String text(ProfileActivity activity, int id) {
-        View view = activity.findViewById(id);
-        return ((TextView) view).getText().toString();
     }
 }

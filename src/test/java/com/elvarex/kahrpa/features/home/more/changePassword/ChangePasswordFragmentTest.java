@@ -2,9 +2,9 @@ package com.elvarex.kahrpa.features.home.more.changePassword;
 
 import android.widget.TextView;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.connection.RestClient;
-import com.elvarex.kahrpa.features.home.more.SignedInBackend;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -14,8 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.elvarex.kahrpa.features.home.more.SignedInBackend.await;
-import static com.elvarex.kahrpa.features.home.more.SignedInBackend.click;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,14 +27,14 @@ import static org.junit.Assert.assertNull;
 public class ChangePasswordFragmentTest {
 
     @Rule
-    public SignedInBackend backend = new SignedInBackend();
+    public AccountTestSupport backend = new AccountTestSupport();
 
     private ChangePasswordActivity activity;
     private ChangePasswordFragment fragment;
 
     @Before
     public void setUp() throws Exception {
-        backend.signIn(SignedInBackend.MONA, SignedInBackend.MONA_PASSWORD);
+        signIn(MONA, MONA_PASSWORD);
         activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
         fragment = activity.changePasswordFragment;
     }
@@ -42,7 +45,7 @@ public class ChangePasswordFragmentTest {
 
         await(activity::isFinishing);
         assertEquals(activity.getString(R.string.password_changed), ShadowToast.getTextOfLatestToast());
-        assertEquals(200, RestClient.getClient().login(SignedInBackend.MONA, "newsecret1", "en").execute().body().getCode());
+        assertEquals(200, RestClient.getClient().login(MONA, "newsecret1", "en").execute().body().getCode());
     }
 
     @Test
@@ -63,7 +66,7 @@ public class ChangePasswordFragmentTest {
         assertNull(fragment.inputNewPassword.getError());
         assertFalse(activity.isFinishing());
         // Nothing was sent: the old password still signs in.
-        assertEquals(200, RestClient.getClient().login(SignedInBackend.MONA, "secret123", "en").execute().body().getCode());
+        assertEquals(200, RestClient.getClient().login(MONA, "secret123", "en").execute().body().getCode());
     }
 
     private void save(String old, String password, String verify) {

@@ -3,10 +3,10 @@ package com.elvarex.kahrpa.features.home.more.Profile.editAddress;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.home.more.Profile.ProfileActivity;
-import com.elvarex.kahrpa.features.home.more.SignedInBackend;
 import com.elvarex.kahrpa.models.Addresses;
 import com.elvarex.kahrpa.models.User;
 import com.google.gson.Gson;
@@ -19,8 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.elvarex.kahrpa.features.home.more.SignedInBackend.await;
-import static com.elvarex.kahrpa.features.home.more.SignedInBackend.click;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 public class EditAddressFragmentTest {
 
     @Rule
-    public SignedInBackend backend = new SignedInBackend();
+    public AccountTestSupport backend = new AccountTestSupport();
 
     private LocalRepoImpl localRepo;
     private EditAddressActivity activity;
@@ -36,7 +39,7 @@ public class EditAddressFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        User user = backend.signIn(SignedInBackend.MONA, SignedInBackend.MONA_PASSWORD);
+        User user = signIn(MONA, MONA_PASSWORD);
         localRepo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditAddressActivity.class);
         intent.putExtra("address_object", new Gson().toJson(user.getAddresses().get(0)));

@@ -3,9 +3,9 @@ package com.elvarex.kahrpa.features.home.more.Profile.editCredit;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
-import com.elvarex.kahrpa.features.home.more.SignedInBackend;
 import com.elvarex.kahrpa.models.CreditCard;
 import com.google.gson.Gson;
 
@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.Collections;
 
-import static com.elvarex.kahrpa.features.home.more.SignedInBackend.click;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 public class EditCreditCardActivityTest {
 
     @Rule
-    public SignedInBackend backend = new SignedInBackend();
+    public AccountTestSupport backend = new AccountTestSupport();
 
     private final CreditCard kept = new CreditCard("Mona Adel", "5500 0000 0000 0004", "01/31", "456");
     private final CreditCard edited = new CreditCard("Mona Adel", "1234 5678 9012 3456", "12/30", "123");

@@ -1,7 +1,7 @@
 package com.elvarex.kahrpa.features.home.more.Profile.editProfile;
 
+import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
-import com.elvarex.kahrpa.features.home.more.SignedInBackend;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -10,8 +10,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.elvarex.kahrpa.features.home.more.SignedInBackend.await;
-import static com.elvarex.kahrpa.features.home.more.SignedInBackend.click;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,11 +22,11 @@ import static org.junit.Assert.assertTrue;
 public class EditProfileActivityTest {
 
     @Rule
-    public SignedInBackend backend = new SignedInBackend();
+    public AccountTestSupport backend = new AccountTestSupport();
 
     @Test
     public void theEditedProfileIsSavedAsTheServerReturnsIt() throws Exception {
-        backend.signIn(SignedInBackend.MONA, SignedInBackend.MONA_PASSWORD);
+        signIn(MONA, MONA_PASSWORD);
         LocalRepoImpl localRepo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
         EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         assertEquals("Mona Adel", activity.etCardName.getText().toString());
@@ -38,7 +41,7 @@ public class EditProfileActivityTest {
         assertEquals("+201009998887", localRepo.getUser().getPhone());
         assertEquals("1991-05-20", localRepo.getUser().getBirthdate());
         // The server keeps it: signing in with the new phone gives the new name.
-        assertEquals("Mona Adel Saleh", backend.signIn("+201009998887", SignedInBackend.MONA_PASSWORD).getName());
+        assertEquals("Mona Adel Saleh", signIn("+201009998887", MONA_PASSWORD).getName());
         assertTrue(activity.isFinishing());
     }
 }
