@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.adapters.ProductAdapter;
 import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.login.LoginActivity;
@@ -103,6 +104,22 @@ public class ProductDetailsFragmentTest {
         assertTrue(details.bottomSheetDialog.isShowing());
         details.bottomSheetDialog.findViewById(R.id.txt_orders).performClick();
         assertEquals(OrdersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSimilarProductOpensInPlaceAndItsFavouriteIsTheOneMarked() throws Exception {
+        signIn(MONA, MONA_PASSWORD);
+        ProductDetailsFragment details = open(1);
+        RecyclerView similar = details.getView().findViewById(R.id.rv_similar_products);
+        int similarId = ((ProductAdapter) similar.getAdapter()).getData().get(0).getId();
+        click(row(similar, 0), R.id.txt_product_name);
+        await(() -> details.globalProduct.getId() == similarId);
+
+        boolean wasFavourite = favouriteIds().contains(similarId);
+        click(details.getView(), R.id.btn_favourite);
+        await(() -> details.isFavourite != wasFavourite);
+        assertEquals(!wasFavourite, favouriteIds().contains(similarId));
+        assertFalse(favouriteIds().contains(1));
     }
 
     @Test
