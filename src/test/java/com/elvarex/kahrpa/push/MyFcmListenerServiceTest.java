@@ -92,7 +92,7 @@ public class MyFcmListenerServiceTest {
         await(this::ratingSheetShown);
 
         assertEquals("Your order is completed", ShadowToast.getTextOfLatestToast());
-        Intent tap = shadowOf(notifications.getAllNotifications().get(0).contentIntent).getSavedIntent();
+        Intent tap = orderNotificationTap();
         assertEquals("1", new JSONObject(tap.getStringExtra("data")).getString("id"));
 
         // Tapping it later opens MainActivity on the rating sheet of that order.
@@ -109,7 +109,7 @@ public class MyFcmListenerServiceTest {
         idle();
 
         assertFalse(ratingSheetShown());
-        Intent tap = shadowOf(notifications.getAllNotifications().get(0).contentIntent).getSavedIntent();
+        Intent tap = orderNotificationTap();
         assertEquals("1", new JSONObject(tap.getStringExtra("data")).getString("id"));
     }
 
@@ -120,6 +120,18 @@ public class MyFcmListenerServiceTest {
         LocalRepoImpl localRepo = new LocalRepoImpl(app);
         assertEquals("fcm-token-1", localRepo.getUserPushToken());
         assertTrue(localRepo.isNewToken());
+    }
+
+    /**
+     * A message with both payloads posts two notifications, each under the second it was posted
+     * in: the order's is the one whose tap carries "data".
+     */
+    private Intent orderNotificationTap() {
+        for (Notification posted : notifications.getAllNotifications()) {
+            Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+            if (tap.hasExtra("data")) return tap;
+        }
+        throw new AssertionError("no notification carries the order");
     }
 
     private ActivityController<MainActivity> open() {
