@@ -144,7 +144,10 @@ public class EditCreditCardActivity extends ParentActivity implements DatePicker
                 removeErrors();
                 // The trimmed values checked here are the same values stored below.
                 if (isValid(etCardName.getText().toString().trim(), etCardNo.getText().toString().trim(), etExpireDate.getText().toString().trim(), etCvv.getText().toString().trim())) {
-                    CreditCard newCreditCard = new CreditCard(etCardName.getText().toString().trim(), etCardNo.getText().toString().trim(), etExpireDate.getText().toString().trim(), etCvv.getText().toString().trim());
+                    String cardNo = etCardNo.getText().toString().trim();
+                    // The masked number shown at start stands for the stored one until it is retyped.
+                    if (cardNo.startsWith("•")) cardNo = oldCreditCard.getCode();
+                    CreditCard newCreditCard = new CreditCard(etCardName.getText().toString().trim(), cardNo, etExpireDate.getText().toString().trim(), etCvv.getText().toString().trim());
                     localRepo.updateCreditCard(oldCreditCard, newCreditCard);
                     onBackPressed();
                     Toast.makeText(this, getString(R.string.card_updated_success), Toast.LENGTH_LONG).show();

@@ -65,6 +65,15 @@ public class EditCreditCardActivityTest {
     }
 
     @Test
+    public void anEditThatLeavesTheMaskedNumberKeepsTheStoredNumber() {
+        activity.etCardName.setText("Mona A. Saleh");
+        click(activity.findViewById(R.id.btn_update));
+
+        assertEquals("1234 5678 9012 3456", localRepo.getCreditCards().get(0).getCode());
+        assertEquals("Mona A. Saleh", localRepo.getCreditCards().get(0).getName());
+    }
+
+    @Test
     public void deletingTheCardAsksFirst() {
         click(activity.tvToolbarDelete);
         Dialog sheet = ShadowDialog.getLatestDialog();
