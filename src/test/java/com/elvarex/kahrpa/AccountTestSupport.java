@@ -74,7 +74,7 @@ public class AccountTestSupport extends ExternalResource {
         // MainActivity unregisters its local receiver when destroyed.
         for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
         backend.stop();
-        RestClient.setBaseUrl(RestClient.DEFAULT_BASE_URL);
+        RestClient.setBaseUrl(System.getProperty(RestClient.BASE_URL_PROPERTY, RestClient.DEFAULT_BASE_URL));
     }
 
     public String getBaseUrl() {
