@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -484,6 +485,11 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
         // withSavedInstance restores its state after recreation.
         LayoutInflater inflater1 = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         try {
+            // A drawer built for an earlier view stays in the window; its container gives up the
+            // id, so the menu is looked up in the new one.
+            if (drawerView != null) {
+                drawerView.setId(View.NO_ID);
+            }
             drawerView = inflater1.inflate(R.layout.drawer_view, null, false);
             result = new DrawerBuilder()
                     .withActivity(getActivity())
@@ -496,6 +502,15 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
                     .withDrawerGravity(Gravity.START)
                     .withSavedInstance(savedInstanceState)
                     .build();
+            // The menu shows in this drawer's container; a menu already shown in an earlier
+            // drawer's makes its view again here.
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+            if (drawerMenuFragment.isAdded()) {
+                transaction.detach(drawerMenuFragment).attach(drawerMenuFragment);
+            } else {
+                transaction.replace(R.id.drawer_container, drawerMenuFragment);
+            }
+            transaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }

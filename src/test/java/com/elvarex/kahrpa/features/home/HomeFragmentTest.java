@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.design.widget.BottomNavigationView;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
@@ -18,6 +20,7 @@ import com.elvarex.kahrpa.features.home.Categories.CategoriesActivity;
 import com.elvarex.kahrpa.features.home.productDetails.ProductDetailsActivity;
 import com.elvarex.kahrpa.features.home.subCategories.SubCategoriesActivity;
 import com.elvarex.kahrpa.features.home.subCategories.productFilter.ProductFilterActivity;
+import com.elvarex.kahrpa.features.orders.OrdersActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.find;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static com.elvarex.kahrpa.AccountTestSupport.row;
@@ -131,19 +135,37 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void theMenuButtonOpensTheDrawer() {
+    public void theMenuButtonOpensTheDrawerWithItsMenu() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Another tab and back: the home tab's view, and its drawer, are made again.
+        BottomNavigationView tabs = activity.findViewById(R.id.navigation);
+        tabs.setSelectedItemId(R.id.action_item2);
+        idle();
+        tabs.setSelectedItemId(R.id.action_item1);
+        idle();
         DrawerLayout drawer = find(activity.getWindow().getDecorView(), DrawerLayout.class);
         assertFalse(drawer.isDrawerOpen(Gravity.START));
 
         activity.findViewById(R.id.btn_menu).performClick();
-        // Nothing draws here, so the slide is stepped by hand.
+        slide(drawer);
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
+
+        // The menu is in the drawer that opened (its slider is the child after the content).
+        View menu = drawer.getChildAt(1);
+        assertEquals(activity.getString(R.string.menu_orders), text(menu, R.id.txt_orders));
+        click(menu, R.id.txt_orders);
+        assertEquals(OrdersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click(menu, R.id.txt_home);
+        slide(drawer);
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
+    }
+
+    // Nothing draws here, so the slide is stepped by hand.
+    private static void slide(DrawerLayout drawer) {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             drawer.computeScroll();
         }
-
-        assertTrue(drawer.isDrawerOpen(Gravity.START));
     }
 
     @Test
