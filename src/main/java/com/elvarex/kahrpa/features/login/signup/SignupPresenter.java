@@ -230,7 +230,7 @@ public class SignupPresenter implements SignupContractor.Presenter {
             return false;
         }
         if (email == null || email.length() < 1) {
-            singupView.showInvalidName();
+            singupView.showInvalidEmail();
             singupView.enableBtn();
             return false;
         } else if (password == null || password.length() < 8) {

@@ -66,6 +66,14 @@ public class SignupFragmentTest {
     }
 
     @Test
+    public void anEmptyEmailIsReportedUnderTheEmailField() {
+        signUp(0, "", "1223334445", "newpass123", "newpass123");
+        assertEquals(activity.getString(R.string.error_email_invalid), error(activity, R.id.input_email));
+        assertNull(error(activity, R.id.input_username));
+        assertFalse(new LocalRepoImpl(activity).isLogin());
+    }
+
+    @Test
     public void aCountryNotServedShowsItsPageAndChangeGoesBackToTheForm() {
         signUp(1, "new@example.com", "512345678", "newpass123", "newpass123");
         assertTrue(current(activity) instanceof UnCoveredCountryFragment);
