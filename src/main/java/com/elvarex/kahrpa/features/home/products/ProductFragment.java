@@ -29,7 +29,6 @@ import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.adapters.ProductWidthAdapter;
 import com.elvarex.kahrpa.data.repo.LocalRepo;
 import com.elvarex.kahrpa.features.home.more.MoreActivity;
-import com.elvarex.kahrpa.features.home.productDetails.ProductDetailsActivity;
 import com.elvarex.kahrpa.features.home.warrenties.WarrentiesActivity;
 import com.elvarex.kahrpa.features.orders.OrdersActivity;
 import com.elvarex.kahrpa.models.MessageEvent;
@@ -341,10 +340,7 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
 
     @Override
     public void onClick(int id) {
-        // The adapter reports the row position; the detail screen receives the product id under the "id" extra.
-        Intent intent = new Intent(getActivity(), ProductDetailsActivity.class);
-        intent.putExtra("id", ((Product) productAdapter.getData().get(id)).getId());
-        startActivity(intent);
+        // The adapter has already opened the details screen.
     }
 
     /**

@@ -13,6 +13,7 @@ import com.elvarex.kahrpa.adapters.ProductWidthAdapter;
 import com.elvarex.kahrpa.features.home.HomeActivity;
 import com.elvarex.kahrpa.features.home.HomeFragment;
 import com.elvarex.kahrpa.features.home.more.MoreActivity;
+import com.elvarex.kahrpa.features.home.productDetails.ProductDetailsActivity;
 import com.elvarex.kahrpa.features.home.warrenties.WarrentiesActivity;
 import com.elvarex.kahrpa.features.orders.OrdersActivity;
 import com.elvarex.kahrpa.models.Product;
@@ -101,9 +102,10 @@ public class ProductFragmentTest {
         layout(list);
         int id = ((ProductWidthAdapter) list.getAdapter()).getData().get(1).getId();
         list.getChildAt(1).findViewById(R.id.txt_product_name).performClick();
-        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            assertEquals(id, started.getIntExtra("id", -1));
-        }
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProductDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(id, started.getIntExtra("id", -1));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
