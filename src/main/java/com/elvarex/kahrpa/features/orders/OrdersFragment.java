@@ -177,6 +177,7 @@ public class OrdersFragment extends ParentFragment implements OrdersContract.Vie
             }else{
                 layEmptyData.setVisibility(View.VISIBLE);
                 rvActiveOrders.setVisibility(View.GONE);
+                txtFavNumber.setVisibility(View.GONE);
             }
 
             if(inActiveOrders.size()>0){

@@ -110,6 +110,12 @@ public class OrdersFragmentTest {
         assertEquals(View.GONE, fragment.layEmptyData.getVisibility());
         assertEquals(View.VISIBLE, fragment.rvActiveOrders.getVisibility());
         assertEquals("1", fragment.txtFavNumber.getText().toString());
+
+        // Once that order has left the active list, a refresh hides the badge with it.
+        failPayment(placed);
+        fragment.onRefresh();
+        await(() -> fragment.layEmptyData.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, fragment.txtFavNumber.getVisibility());
     }
 
     @Test
@@ -179,9 +185,7 @@ public class OrdersFragmentTest {
     public void reorderingAnOrderWhosePaymentFailedAlsoOpensTheCart() throws Exception {
         signIn(MONA, MONA_PASSWORD);
         int failed = placeOrder(2, 2);
-        new OkHttpClient().newCall(new Request.Builder()
-                .url(backend.getBaseUrl() + "orders/pay_order?order_id=" + failed + "&token=" + new LocalRepoImpl(app).getUser().getToken())
-                .build()).execute().close();
+        failPayment(failed);
         OrdersFragment fragment = openOrders();
         assertEquals(failed, fragment.historyOrdersAdapter.getData().get(0).getId());
         assertEquals("Payment failed", text(row(fragment.rvHistoryOrders, 0), R.id.txt_cancel));
@@ -194,6 +198,13 @@ public class OrdersFragmentTest {
 
         assertEquals(2, new LocalRepoImpl(app).getProductCount(product(1)));
         assertEquals(CartActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The stand-in's payment page answers unpaid, which takes the order out of the active list. */
+    private void failPayment(int order) throws Exception {
+        new OkHttpClient().newCall(new Request.Builder()
+                .url(backend.getBaseUrl() + "orders/pay_order?order_id=" + order + "&token=" + new LocalRepoImpl(app).getUser().getToken())
+                .build()).execute().close();
     }
 
     private OrdersFragment openOrders() {
