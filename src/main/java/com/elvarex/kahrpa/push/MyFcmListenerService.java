@@ -39,6 +39,9 @@ public class MyFcmListenerService extends FirebaseMessagingService {
   @Inject
   HeaderInjector mHeaderInjector;
   private static final String TAG = "MyFirebaseMsgService";
+  // Each notification's PendingIntent takes the next request code; seeded from the clock so codes
+  // of an earlier process's notifications still posted are unlikely to come again.
+  private static int requestCode = (int) System.currentTimeMillis();
 
   /**
    * Called when message is received.
@@ -116,10 +119,9 @@ public class MyFcmListenerService extends FirebaseMessagingService {
     // MainActivity opens the rating sheet for the order named by the "id" of this JSON.
     intent.putExtra("data", "{\"id\":" + JSONObject.quote(orderId) + "}");
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    // Request code 0 and the same MainActivity target make every notification match one
-    // PendingIntent; FLAG_ONE_SHOT lets it be sent only once, and FLAG_UPDATE_CURRENT puts this
-    // order's "data" on it.
-    PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */,
+    // A request code of its own gives this notification its own PendingIntent; FLAG_ONE_SHOT lets
+    // it be sent only once, and FLAG_UPDATE_CURRENT puts this order's "data" on it.
+    PendingIntent pendingIntent = PendingIntent.getActivity(this, ++requestCode,
         intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
     String channelId = getString(R.string.default_notification_channel_id);
@@ -172,7 +174,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
       intent = new Intent(this, MainActivity.class);
     }
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */,
+    PendingIntent pendingIntent = PendingIntent.getActivity(this, ++requestCode,
         intent, PendingIntent.FLAG_ONE_SHOT);
 
     String channelId = getString(R.string.default_notification_channel_id);

@@ -15,7 +15,6 @@ import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.MainActivity;
 import com.google.firebase.iid.FirebaseInstanceIdReceiver;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,7 +31,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import static com.elvarex.kahrpa.AccountTestSupport.await;
-import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -92,8 +90,7 @@ public class MyFcmListenerServiceTest {
         await(this::ratingSheetShown);
 
         assertEquals("Your order is completed", ShadowToast.getTextOfLatestToast());
-        Intent tap = orderNotificationTap();
-        assertEquals("1", new JSONObject(tap.getStringExtra("data")).getString("id"));
+        Intent tap = shadowOf(orderNotification("1").contentIntent).getSavedIntent();
 
         // Tapping it later opens MainActivity on the rating sheet of that order.
         for (Dialog dialog : ShadowDialog.getShownDialogs()) dialog.dismiss();
@@ -106,11 +103,23 @@ public class MyFcmListenerServiceTest {
         open().pause().stop();
 
         deliver(message("Order completed", "Rate your order", "{\"id\":\"1\",\"date\":\"2024-02-01 18:30:00\"}"));
-        idle();
+        orderNotification("1");
 
         assertFalse(ratingSheetShown());
-        Intent tap = orderNotificationTap();
-        assertEquals("1", new JSONObject(tap.getStringExtra("data")).getString("id"));
+    }
+
+    @Test
+    public void eachNotificationsTapCarriesItsOwnOrder() throws Exception {
+        deliver(message("Sale", "Everything 20% off", null));
+        Notification sale = notifications.getAllNotifications().get(0);
+        deliver(message("Order completed", "Rate your order", "{\"id\":\"1\",\"date\":\"2024-02-01 18:30:00\"}"));
+        Notification order1 = orderNotification("1");
+        deliver(message("Order completed", "Rate your order", "{\"id\":\"7\",\"date\":\"2024-02-01 18:30:00\"}"));
+        Notification order7 = orderNotification("7");
+
+        assertFalse(shadowOf(sale.contentIntent).getSavedIntent().hasExtra("data"));
+        assertEquals("{\"id\":\"1\"}", shadowOf(order1.contentIntent).getSavedIntent().getStringExtra("data"));
+        assertEquals("{\"id\":\"7\"}", shadowOf(order7.contentIntent).getSavedIntent().getStringExtra("data"));
     }
 
     @Test
@@ -123,15 +132,20 @@ public class MyFcmListenerServiceTest {
     }
 
     /**
-     * A message with both payloads posts two notifications, each under the second it was posted
-     * in: the order's is the one whose tap carries "data".
+     * Waits for the notification whose tap carries that order. A message with both payloads posts
+     * two, each under the second it was posted in: the plain one, then on FCM's worker thread the
+     * order's.
      */
-    private Intent orderNotificationTap() {
-        for (Notification posted : notifications.getAllNotifications()) {
-            Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
-            if (tap.hasExtra("data")) return tap;
-        }
-        throw new AssertionError("no notification carries the order");
+    private Notification orderNotification(String id) {
+        Notification[] found = new Notification[1];
+        await(() -> {
+            for (Notification posted : notifications.getAllNotifications()) {
+                Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+                if (("{\"id\":\"" + id + "\"}").equals(tap.getStringExtra("data"))) found[0] = posted;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private ActivityController<MainActivity> open() {
