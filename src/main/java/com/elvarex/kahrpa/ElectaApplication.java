@@ -1,7 +1,6 @@
 package com.elvarex.kahrpa;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 
 import com.elvarex.kahrpa.dagger.DaggerAppComponent;

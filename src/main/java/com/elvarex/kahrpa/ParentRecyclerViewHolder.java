@@ -6,14 +6,12 @@ import android.view.View;
 import com.elvarex.kahrpa.utils.listeners.OnItemClickListener;
 
 /**
- * Base of the app's list rows. A click on the clickable root view reaches the row listener with
- * the row's adapter position. The root view is the whole row unless setClickableRootView names
- * another view.
+ * Base of the app's list rows. A click on the whole row reaches the row listener with the row's
+ * adapter position.
  */
 public class ParentRecyclerViewHolder extends RecyclerView.ViewHolder {
 
     private OnItemClickListener onItemClickListener;
-    private View clickableRootView;
 
     private final View.OnClickListener rootClick = new View.OnClickListener() {
         @Override
@@ -35,14 +33,9 @@ public class ParentRecyclerViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Moves the row click to the given view.
+     * Sends a click on the given view to the row listener.
      */
     protected void setClickableRootView(View view) {
-        if (clickableRootView != null && clickableRootView != view) {
-            clickableRootView.setOnClickListener(null);
-            clickableRootView.setClickable(false);
-        }
-        clickableRootView = view;
         view.setOnClickListener(rootClick);
     }
 }

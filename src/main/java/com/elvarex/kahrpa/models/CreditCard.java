@@ -2,6 +2,8 @@ package com.elvarex.kahrpa.models;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * A payment card kept only on the device. Two cards are equal when all their values are.
  */
@@ -44,19 +46,12 @@ public class CreditCard {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         CreditCard that = (CreditCard) o;
-        return equal(name, that.name) && equal(code, that.code) && equal(exp, that.exp) && equal(cvv, that.cvv);
+        return Objects.equals(name, that.name) && Objects.equals(code, that.code)
+                && Objects.equals(exp, that.exp) && Objects.equals(cvv, that.cvv);
     }
 
     @Override
     public int hashCode() {
-        int result = name != null ? name.hashCode() : 0;
-        result = 31 * result + (code != null ? code.hashCode() : 0);
-        result = 31 * result + (exp != null ? exp.hashCode() : 0);
-        result = 31 * result + (cvv != null ? cvv.hashCode() : 0);
-        return result;
-    }
-
-    private static boolean equal(String a, String b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.hash(name, code, exp, cvv);
     }
 }

@@ -120,9 +120,9 @@ public class MyFcmListenerService extends FirebaseMessagingService {
     intent.putExtra("data", "{\"id\":" + JSONObject.quote(orderId) + "}");
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     // A request code of its own gives this notification its own PendingIntent; FLAG_ONE_SHOT lets
-    // it be sent only once, and FLAG_UPDATE_CURRENT puts this order's "data" on it.
+    // it be sent only once.
     PendingIntent pendingIntent = PendingIntent.getActivity(this, ++requestCode,
-        intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+        intent, PendingIntent.FLAG_ONE_SHOT);
 
     String channelId = getString(R.string.default_notification_channel_id);
     Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

@@ -1,7 +1,5 @@
 package com.elvarex.kahrpa.features.cart.checkOut;
 
-import android.view.View;
-
 import com.elvarex.kahrpa.BasePresenter;
 import com.elvarex.kahrpa.BaseView;
 

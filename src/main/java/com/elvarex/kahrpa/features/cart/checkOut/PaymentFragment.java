@@ -229,12 +229,7 @@ public class PaymentFragment extends ParentFragment {
             showNoConnectionAlert();
             return;
         }
-        RequestOrder requestOrder;
-        if (promo != null) {
-            requestOrder = new RequestOrder(paymentMethod, addressId, promo, getCartItems(), checkOutFragment.note);
-        } else {
-            requestOrder = new RequestOrder(paymentMethod, addressId, getCartItems(), checkOutFragment.note);
-        }
+        RequestOrder requestOrder = new RequestOrder(paymentMethod, addressId, promo, getCartItems(), checkOutFragment.note);
         showProgress();
         RestClient.getClient().placeOrder(headerInjector.getHeaders(), requestOrder)
                 .enqueue(new Callback<OrderResponse>() {

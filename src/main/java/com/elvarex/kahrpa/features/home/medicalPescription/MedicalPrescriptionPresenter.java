@@ -178,11 +178,9 @@ public class MedicalPrescriptionPresenter implements MedicalPrescriptionContract
                 public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                     mView.hideProgress();
                     if (response.isSuccessful() && response.body() != null) {
+                        mView.showToast(response.body().getMessage());
                         if (response.body().getCode() == 200) {
-                            mView.showToast(response.body().getMessage());
                             mView.addSuccess();
-                        } else {
-                            mView.showToast(response.body().getMessage());
                         }
                     } else {
                         mView.showAlert(R.string.error_occured);

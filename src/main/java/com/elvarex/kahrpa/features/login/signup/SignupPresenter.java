@@ -294,9 +294,9 @@ public class SignupPresenter implements SignupContractor.Presenter {
     /**
      * Same success rule as register: a body code of 200 stores the user and goes home.
      */
-    private void register_social(String email, String phone, String token) {
+    private void register_social(String name, String email, String phone) {
         singupView.showProgress();
-        Call<LoginModel> call = RestClient.getClient().register_social(LocalHelper.getLanguageType(), phone, email, token);
+        Call<LoginModel> call = RestClient.getClient().register_social(LocalHelper.getLanguageType(), email, name, phone);
         call.enqueue(new Callback<LoginModel>() {
             @Override
             public void onResponse(Call<LoginModel> call, Response<LoginModel> response) {
