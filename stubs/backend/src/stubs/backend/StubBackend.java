@@ -213,17 +213,15 @@ public class StubBackend {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
-            if (!path.startsWith(API_PATH)) {
-                send(ex, 404, "application/json", gson.toJson(envelope(404, "Not found", null)).getBytes(StandardCharsets.UTF_8));
-                return;
-            }
-            Request req = new Request(ex, path.substring(API_PATH.length()));
-            Object reply;
-            synchronized (this) {
-                try {
-                    reply = route(req);
-                } catch (Refused r) {
-                    reply = envelope(r.code, r.getMessage(), null);
+            Object reply = null;
+            if (path.startsWith(API_PATH)) {
+                Request req = new Request(ex, path.substring(API_PATH.length()));
+                synchronized (this) {
+                    try {
+                        reply = route(req);
+                    } catch (Refused r) {
+                        reply = envelope(r.code, r.getMessage(), null);
+                    }
                 }
             }
             if (reply == null) {
@@ -317,10 +315,7 @@ public class StubBackend {
         }
 
         List<Integer> ints(String key) {
-            List<Integer> out = new ArrayList<>();
-            JsonElement e = json.get(key);
-            if (e != null && e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) out.add(x.getAsInt());
-            return out;
+            return intList(json.get(key));
         }
 
         int queryInt(String key, int fallback) {
@@ -403,7 +398,7 @@ public class StubBackend {
         String phone = r.formValue("phone");
         String password = r.form.get("password");
         if (phone.isEmpty() || password == null || password.isEmpty()) throw new Refused(400, "Phone and password are required");
-        if (userByPhone(phone) != null) throw new Refused(409, "This phone number is already registered");
+        checkPhoneFree(phone, null);
         User u = newUser();
         u.phone = phone;
         u.password = password;
@@ -450,8 +445,7 @@ public class StubBackend {
         if (u.birthdate != null && !u.birthdate.isEmpty()) throw new Refused(409, "This account is already registered");
         String phone = r.formValue("phone");
         if (phone.isEmpty()) throw new Refused(400, "The phone number is required");
-        User other = userByPhone(phone);
-        if (other != null && other != u) throw new Refused(409, "This phone number is already registered");
+        checkPhoneFree(phone, u);
         u.phone = phone;
         if (!r.formValue("email").isEmpty()) u.email = r.formValue("email");
         u.birthdate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
@@ -482,6 +476,11 @@ public class StubBackend {
         return ok("Password changed", userJson(u));
     }
 
+    private void checkPhoneFree(String phone, User self) {
+        User other = userByPhone(phone);
+        if (other != null && other != self) throw new Refused(409, "This phone number is already registered");
+    }
+
     private void checkSmsCode(String phone, String code) {
         String sent = smsCodes.get(phone);
         if (sent == null || !sent.equals(code)) throw new Refused(400, "The code is not correct");
@@ -491,8 +490,7 @@ public class StubBackend {
         User u = r.user();
         String phone = r.str("phone");
         if (phone != null && !phone.isEmpty()) {
-            User other = userByPhone(phone);
-            if (other != null && other != u) throw new Refused(409, "This phone number is already registered");
+            checkPhoneFree(phone, u);
             u.phone = phone;
         }
         if (r.str("name") != null) u.name = r.str("name");
@@ -547,8 +545,7 @@ public class StubBackend {
     /** An area not covered yet is stored too: the app itself tells the user it is not served. */
     private void fillAddress(Address a, Request r) {
         City city = city((int) r.num("city_id"));
-        Region area = null;
-        for (Region region : city.regions) if (region.id == (int) r.num("area_id")) area = region;
+        Region area = region(city, (int) r.num("area_id"));
         if (area == null) throw new Refused(404, "This area is not in " + city.name);
         a.city_id = city.id;
         a.area_id = area.id;
@@ -613,19 +610,11 @@ public class StubBackend {
 
     private Object subCategoryAttributes(Request r) {
         SubCategory sub = subCategory(r.intSeg(1));
-        List<Product> products = new ArrayList<>();
-        for (Product p : seed.products) if (p.sub_category_id == sub.id) products.add(p);
-        Map<String, Object> m = map("attributes", attributesJson(sub.attribute_ids), "brands", brandsOf(products));
-        m.put("min_price", minPrice(products));
-        m.put("max_price", maxPrice(products));
-        return ok(m);
+        return ok(withBrandsAndPrices(map("attributes", attributesJson(sub.attribute_ids)), productsIn(sub)));
     }
 
     private Object subCategoryProducts(Request r) {
-        SubCategory sub = subCategory(r.intSeg(1));
-        List<Product> products = new ArrayList<>();
-        for (Product p : seed.products) if (p.sub_category_id == sub.id) products.add(p);
-        return ok(productsJson(page(sort(products, r.query.get("sort")), r.queryInt("page", 1))));
+        return ok(productsJson(page(sort(productsIn(subCategory(r.intSeg(1))), r.query.get("sort")), r.queryInt("page", 1))));
     }
 
     /** Discounted products, biggest saving first unless a sort is given, a page at a time. */
@@ -653,9 +642,7 @@ public class StubBackend {
         JsonElement attrs = r.json.get("attributes_ids");
         if (attrs != null && attrs.isJsonArray()) {
             for (JsonElement a : attrs.getAsJsonArray()) {
-                List<Integer> options = new ArrayList<>();
-                JsonElement o = a.getAsJsonObject().get("options");
-                if (o != null && o.isJsonArray()) for (JsonElement x : o.getAsJsonArray()) options.add(x.getAsInt());
+                List<Integer> options = intList(a.getAsJsonObject().get("options"));
                 if (!options.isEmpty()) optionSets.add(options);
             }
         }
@@ -674,8 +661,7 @@ public class StubBackend {
     }
 
     private Object productDetails(Request r) {
-        Product p = productOrNull(r.intSeg(1));
-        if (p == null) throw new Refused(404, "This product is not available");
+        Product p = product(r.intSeg(1));
         User u = userByToken(r.bearer);
         Map<String, Object> product = productJson(p);
         List<Object> attributes = new ArrayList<>();
@@ -685,7 +671,7 @@ public class StubBackend {
             }
         }
         List<Object> images = new ArrayList<>();
-        images.add(imageUrl("product_" + p.id + ".png"));
+        images.add(productImage(p));
         images.add(imageUrl("product_" + p.id + "_side.png"));
         Map<String, Object> details = map("brand", brandJson(p.brand_id), "images", images, "description", p.description);
         details.put("is_favourite", u != null && u.favourite_ids.contains(p.id));
@@ -706,8 +692,7 @@ public class StubBackend {
 
     private Object addFavourite(Request r) {
         User u = r.user();
-        Product p = productOrNull(r.intSeg(1));
-        if (p == null) throw new Refused(404, "This product is not available");
+        Product p = product(r.intSeg(1));
         if (!u.favourite_ids.contains(p.id)) u.favourite_ids.add(p.id);
         return ok("Added to favourites", null);
     }
@@ -755,7 +740,7 @@ public class StubBackend {
         o.id = ++nextOrderId;
         o.address_id = address.id;
         o.payment_method = (int) r.num("payment_method");
-        o.date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+        o.date = now();
         o.state_ids = new ArrayList<>(Collections.singletonList(STATE_PLACED));
         o.promo = promo;
         o.notes = r.str("notes");
@@ -851,7 +836,7 @@ public class StubBackend {
         Prescription p = new Prescription();
         p.id = ++nextPrescriptionId;
         p.note = r.str("note");
-        p.created_at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+        p.created_at = now();
         u.prescriptions.add(p);
         prescriptionImages.put(p.id, bytes);
         return ok("Prescription sent", null);
@@ -890,15 +875,14 @@ public class StubBackend {
         List<Object> addresses = new ArrayList<>();
         for (Address a : u.addresses) {
             City city = city(a.city_id);
-            Region area = null;
-            for (Region region : city.regions) if (region.id == a.area_id) area = region;
+            Region area = region(city, a.area_id);
             Map<String, Object> m = map("id", a.id, "name", a.name, "city_id", a.city_id, "area_id", a.area_id);
             m.put("address", a.address);
             m.put("apartment", a.apartment);
             m.put("floor", a.floor);
             m.put("landmark", a.landmark);
             m.put("city", map("id", city.id, "name", city.name));
-            m.put("area", map("id", area.id, "name", area.name, "active", area.active));
+            m.put("area", regionJson(area));
             addresses.add(m);
         }
         Map<String, Object> m = map("id", u.id, "name", u.name, "email", u.email, "phone", u.phone);
@@ -913,10 +897,14 @@ public class StubBackend {
         List<Object> list = new ArrayList<>();
         for (City c : seed.cities) {
             List<Object> regions = new ArrayList<>();
-            for (Region region : c.regions) regions.add(map("id", region.id, "name", region.name, "active", region.active));
+            for (Region region : c.regions) regions.add(regionJson(region));
             list.add(map("id", c.id, "name", c.name, "regions", regions));
         }
         return list;
+    }
+
+    private static Map<String, Object> regionJson(Region region) {
+        return map("id", region.id, "name", region.name, "active", region.active);
     }
 
     private Map<String, Object> categoryJson(Category c) {
@@ -952,7 +940,7 @@ public class StubBackend {
         for (Category c : seed.categories) for (SubCategory s : c.sub_categories) if (s.id == p.sub_category_id) { cat = c; sub = s; }
         List<Object> subs = new ArrayList<>();
         subs.add(subCategoryJson(sub));
-        Map<String, Object> m = map("id", p.id, "name", p.name, "image", imageUrl("product_" + p.id + ".png"), "price", p.price);
+        Map<String, Object> m = map("id", p.id, "name", p.name, "image", productImage(p), "price", p.price);
         m.put("discount_price", p.discount_price == null ? "" : p.discount_price);
         m.put("category", map("id", cat.id, "name", cat.name, "image", imageUrl(cat.image), "sub_categories", subs));
         return m;
@@ -969,7 +957,11 @@ public class StubBackend {
         for (Product p : products) subs.add(subCategory(p.sub_category_id));
         List<Object> subList = new ArrayList<>();
         for (SubCategory s : subs) subList.add(subCategoryJson(s));
-        Map<String, Object> m = map("products", productsJson(products), "sub_categories", subList, "brands", brandsOf(products));
+        return withBrandsAndPrices(map("products", productsJson(products), "sub_categories", subList), products);
+    }
+
+    private Map<String, Object> withBrandsAndPrices(Map<String, Object> m, List<Product> products) {
+        m.put("brands", brandsOf(products));
         m.put("min_price", minPrice(products));
         m.put("max_price", maxPrice(products));
         return m;
@@ -987,7 +979,7 @@ public class StubBackend {
         List<Object> items = new ArrayList<>();
         for (Item i : o.items) {
             Product p = product(i.product_id);
-            items.add(map("product_id", p.id, "name", p.name, "image", imageUrl("product_" + p.id + ".png"), "price", number(i.price), "amount", i.amount));
+            items.add(map("product_id", p.id, "name", p.name, "image", productImage(p), "price", number(i.price), "amount", i.amount));
         }
         List<Object> states = new ArrayList<>();
         for (int id : o.state_ids) for (IdName s : seed.order_states) if (s.id == id) states.add(map("id", s.id, "name", s.name));
@@ -1041,6 +1033,11 @@ public class StubBackend {
         throw new Refused(404, "City not found");
     }
 
+    private static Region region(City city, int id) {
+        for (Region region : city.regions) if (region.id == id) return region;
+        return null;
+    }
+
     private SubCategory subCategory(int id) {
         for (Category c : seed.categories) for (SubCategory s : c.sub_categories) if (s.id == id) return s;
         throw new Refused(404, "Sub-category not found");
@@ -1055,6 +1052,12 @@ public class StubBackend {
         Product p = productOrNull(id);
         if (p == null) throw new Refused(404, "This product is not available");
         return p;
+    }
+
+    private List<Product> productsIn(SubCategory sub) {
+        List<Product> list = new ArrayList<>();
+        for (Product p : seed.products) if (p.sub_category_id == sub.id) list.add(p);
+        return list;
     }
 
     private List<Product> byName(String q) {
@@ -1122,6 +1125,10 @@ public class StubBackend {
         return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(v);
     }
 
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+    }
+
     private static Map<String, String> parseForm(String s) {
         Map<String, String> m = new HashMap<>();
         if (s == null || s.isEmpty()) return m;
@@ -1137,6 +1144,12 @@ public class StubBackend {
         return m;
     }
 
+    private static List<Integer> intList(JsonElement e) {
+        List<Integer> out = new ArrayList<>();
+        if (e != null && e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) out.add(x.getAsInt());
+        return out;
+    }
+
     private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
@@ -1146,6 +1159,10 @@ public class StubBackend {
 
     private String imageUrl(String name) {
         return baseUrl + "images/" + name;
+    }
+
+    private String productImage(Product p) {
+        return imageUrl("product_" + p.id + ".png");
     }
 
     private static Raw page(String text) {
