@@ -220,6 +220,14 @@ public class AccountTestSupport extends ExternalResource {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
     }
 
+    /** The fragment of the type the activity has added (a sheet or a form over the screen). */
+    public static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
     /** A presenter's view that keeps the toasts it is asked for and ignores the other feedback. */
     public abstract static class RecordingBaseView<T> implements BaseView<T> {
         public final List<String> toasts = new ArrayList<>();

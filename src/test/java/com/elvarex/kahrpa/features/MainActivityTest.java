@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,7 +39,7 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         signIn(MONA, MONA_PASSWORD);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = backend.open(MainActivity.class).get();
         navigation = activity.findViewById(R.id.navigation);
     }
 

@@ -1,11 +1,12 @@
 package com.elvarex.kahrpa.utils;
 
+import static com.elvarex.kahrpa.AccountTestSupport.current;
+import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -18,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host is a plain FragmentActivity with BaseFragmentActivity's layout (injection is not what
@@ -40,35 +39,35 @@ public class FragmentNavigationHelperTest {
         activity.setContentView(R.layout.activity_base_fragment);
         fragmentManager = activity.getSupportFragmentManager();
         FragmentNavigationHelper.navigateToFragment(activity, first, "first", false, false, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test
     public void navigatingShowsTheFragmentInTheContainerAndBackReturnsToThePreviousOne() {
-        assertSame(first, fragmentManager.findFragmentById(R.id.frame_layout));
+        assertSame(first, current(activity));
 
         FragmentNavigationHelper.navigateToFragment(activity, second, "second", true, false, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(second, fragmentManager.findFragmentById(R.id.frame_layout));
+        idle();
+        assertSame(second, current(activity));
         assertFalse(first.isAdded());
 
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(first, fragmentManager.findFragmentById(R.id.frame_layout));
+        idle();
+        assertSame(first, current(activity));
         assertFalse(second.isAdded());
     }
 
     @Test
     public void addingOnTopKeepsThePreviousFragmentResumedUnderneath() {
         FragmentNavigationHelper.navigateToFrame(activity, second, "second", true, true, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
-        assertSame(second, fragmentManager.findFragmentById(R.id.frame_layout));
+        assertSame(second, current(activity));
         assertTrue(first.isResumed());
 
         fragmentManager.popBackStack();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(first, fragmentManager.findFragmentById(R.id.frame_layout));
+        idle();
+        assertSame(first, current(activity));
         assertTrue(first.isResumed());
     }
 }

@@ -2,7 +2,6 @@ package com.elvarex.kahrpa.features.add_address;
 
 import android.content.Intent;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
@@ -26,6 +25,7 @@ import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.current;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static com.elvarex.kahrpa.AccountTestSupport.signIn;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,7 +65,7 @@ public class AddAddressFragmentTest {
         click(activity.findViewById(R.id.btn_add));
         await(() -> current(activity) instanceof NoCoveredAddressFragment);
 
-        String notice = ((TextView) activity.findViewById(R.id.txt_not_covered)).getText().toString();
+        String notice = text(activity, R.id.txt_not_covered);
         assertTrue(notice, notice.contains("New Cairo") && notice.contains("Cairo"));
     }
 

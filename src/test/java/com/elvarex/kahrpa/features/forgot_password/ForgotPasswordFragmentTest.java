@@ -1,12 +1,10 @@
 package com.elvarex.kahrpa.features.forgot_password;
 
 import android.widget.EditText;
-import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.MainActivity;
 
@@ -17,8 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,8 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordFragmentTest {
-
-    private static final String PHONE = "+201112223334";
 
     @Rule
     public AccountTestSupport backend = new AccountTestSupport();
@@ -46,10 +45,10 @@ public class ForgotPasswordFragmentTest {
         ((EditText) activity.findViewById(R.id.et_phone)).setText("1112223334");
         click(activity.findViewById(R.id.btn_submit_email));
         await(() -> pages.getDisplayedChild() == 1);
-        assertTrue(((TextView) activity.findViewById(R.id.txt_verify)).getText().toString().contains(PHONE));
+        assertTrue(text(activity, R.id.txt_verify).contains(KARIM));
         assertFalse(activity.findViewById(R.id.btn_reset).isEnabled());
 
-        ((EditText) activity.findViewById(R.id.et_code)).setText(backend.getSmsCode(PHONE));
+        ((EditText) activity.findViewById(R.id.et_code)).setText(backend.getSmsCode(KARIM));
         click(activity.findViewById(R.id.btn_submit_code));
         await(() -> pages.getDisplayedChild() == 2);
 
@@ -59,7 +58,7 @@ public class ForgotPasswordFragmentTest {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(PHONE, new LocalRepoImpl(activity).getUser().getPhone());
-        assertEquals(200, RestClient.getClient().login(PHONE, "newpass123", "en").execute().body().getCode());
+        assertEquals(KARIM, new LocalRepoImpl(activity).getUser().getPhone());
+        signIn(KARIM, "newpass123");
     }
 }

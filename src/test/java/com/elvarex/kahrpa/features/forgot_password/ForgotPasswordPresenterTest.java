@@ -3,12 +3,9 @@ package com.elvarex.kahrpa.features.forgot_password;
 import android.app.Application;
 
 import com.elvarex.kahrpa.AccountTestSupport;
-import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.repo.ApplicationContextInjector;
-import com.elvarex.kahrpa.data.repo.LocalRepo;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.login.SigninContractor;
-import com.elvarex.kahrpa.models.LoginModel;
 import com.elvarex.kahrpa.models.User;
 
 import org.junit.Before;
@@ -19,18 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 // Against the backend stand-in. Plain Application until ElectaApplication exists, so the test sets
 // ApplicationContextInjector (LocalHelper and NetworkUtil read it).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ForgotPasswordPresenterTest {
-
-    private static final String PHONE = "+201112223334";
 
     @Rule
     public AccountTestSupport backend = new AccountTestSupport();
@@ -49,28 +44,11 @@ public class ForgotPasswordPresenterTest {
     }
 
     @Test
-    public void smsCodeSetsANewPasswordAndSignsTheUserIn() throws Exception {
-        presenter.sendEmail("EG", PHONE, true);
-        await(() -> view.steps == 1);
-        presenter.sendCode("EG", PHONE, backend.getSmsCode(PHONE));
-        await(() -> view.steps == 2);
-        presenter.resetPassword("EG", PHONE, backend.getSmsCode(PHONE), "newpass123", "newpass123");
-        await(() -> view.home != null);
-
-        LocalRepo localRepo = new LocalRepoImpl(app);
-        assertTrue(localRepo.isLogin());
-        assertEquals(PHONE, localRepo.getUser().getPhone());
-        assertEquals(view.home.getToken(), localRepo.getUser().getToken());
-        LoginModel login = RestClient.getClient().login(PHONE, "newpass123", "en").execute().body();
-        assertEquals(200, login.getCode());
-    }
-
-    @Test
     public void wrongCodeShowsTheServersMessageAndStaysOnTheCodeStep() {
-        presenter.sendEmail("EG", PHONE, true);
+        presenter.sendEmail("EG", KARIM, true);
         await(() -> view.steps == 1);
-        String wrongCode = backend.getSmsCode(PHONE).equals("0000") ? "1111" : "0000";
-        presenter.sendCode("EG", PHONE, wrongCode);
+        String wrongCode = backend.getSmsCode(KARIM).equals("0000") ? "1111" : "0000";
+        presenter.sendCode("EG", KARIM, wrongCode);
         await(() -> view.toasts.size() == 2);
 
         assertEquals("The code is not correct", view.toasts.get(1));

@@ -34,6 +34,7 @@ import java.time.Duration;
 
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
+import static com.elvarex.kahrpa.AccountTestSupport.current;
 import static com.elvarex.kahrpa.AccountTestSupport.find;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static com.elvarex.kahrpa.AccountTestSupport.row;
@@ -55,7 +56,7 @@ public class HomeFragmentTest {
 
     @Test
     public void homeShowsTheDepartmentsAdsAndSections() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = backend.open(MainActivity.class).get();
         RecyclerView departments = activity.findViewById(R.id.rv_cats);
         RecyclerView sections = activity.findViewById(R.id.rv_store_categories);
         ViewPager slider = activity.findViewById(R.id.photos_viewpager);
@@ -77,13 +78,13 @@ public class HomeFragmentTest {
 
         // Pull to refresh loads everything again.
         RecyclerView.Adapter before = departments.getAdapter();
-        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout)).onRefresh();
+        ((HomeFragment) current(activity)).onRefresh();
         await(() -> departments.getAdapter() != before);
     }
 
     @Test
     public void eachAdOpensItsScreen() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = backend.open(MainActivity.class).get();
         ViewPager slider = activity.findViewById(R.id.photos_viewpager);
         await(() -> slider.getAdapter() != null && slider.getChildCount() >= 2);
 
@@ -102,13 +103,13 @@ public class HomeFragmentTest {
         ProductFilterActivity laptops = Robolectric.buildActivity(ProductFilterActivity.class, products).setup().get();
         RecyclerView list = laptops.findViewById(R.id.rv_filter_products);
         await(() -> list.getAdapter() != null);
-        assertEquals("Laptops", ((TextView) laptops.findViewById(R.id.tv_toolbar_tittle)).getText().toString());
+        assertEquals("Laptops", text(laptops, R.id.tv_toolbar_tittle));
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test
     public void aDepartmentLeadsToItsCategoriesAndSubCategories() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = backend.open(MainActivity.class).get();
         RecyclerView departments = activity.findViewById(R.id.rv_cats);
         await(() -> departments.getAdapter() != null);
 
@@ -117,7 +118,7 @@ public class HomeFragmentTest {
         CategoriesActivity categories = Robolectric.buildActivity(CategoriesActivity.class, toCategories).setup().get();
         RecyclerView categoryList = categories.findViewById(R.id.rv_sub_cats);
         await(() -> categoryList.getAdapter() != null);
-        assertEquals("Electronics", ((TextView) categories.findViewById(R.id.tv_toolbar_tittle)).getText().toString());
+        assertEquals("Electronics", text(categories, R.id.tv_toolbar_tittle));
         assertEquals(2, categoryList.getAdapter().getItemCount());
         assertEquals("Phones", text(categoryList, 0, R.id.txt_cat_name));
 
@@ -136,7 +137,7 @@ public class HomeFragmentTest {
 
     @Test
     public void theMenuButtonOpensTheDrawerWithItsMenu() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = backend.open(MainActivity.class).get();
         // Another tab and back: the home tab's view, and its drawer, are made again.
         BottomNavigationView tabs = activity.findViewById(R.id.navigation);
         tabs.setSelectedItemId(R.id.action_item2);
@@ -174,13 +175,13 @@ public class HomeFragmentTest {
         repo.saveUserPushToken("push-token-1");
         repo.setNewToken(true);
         repo.setDisableNotification(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = backend.open(MainActivity.class).get();
         RecyclerView departments = activity.findViewById(R.id.rv_cats);
         await(() -> departments.getAdapter() != null);
         assertTrue(repo.isNewToken());
 
         repo.setDisableNotification(false);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        backend.open(MainActivity.class);
         await(() -> !repo.isNewToken());
     }
 
@@ -190,7 +191,7 @@ public class HomeFragmentTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
 
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = backend.open(MainActivity.class).get();
         idle();
 
         assertEquals(activity.getString(R.string.no_connection), ShadowToast.getTextOfLatestToast());

@@ -35,9 +35,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.concurrent.Executors;
 
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.current;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +64,7 @@ public class LoginActivityTest {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("+201001234567", new LocalRepoImpl(activity).getUser().getPhone());
+        assertEquals(MONA, new LocalRepoImpl(activity).getUser().getPhone());
         assertTrue(activity.isFinishing());
     }
 
@@ -123,8 +125,8 @@ public class LoginActivityTest {
                 new Intent().putExtra("com.facebook.LoginFragment:Result", result));
         await(() -> current(activity) instanceof SignupFragment);
 
-        assertEquals("Sami Fawzy", ((EditText) activity.findViewById(R.id.et_full_name)).getText().toString());
-        assertEquals("sami@example.com", ((EditText) activity.findViewById(R.id.et_email)).getText().toString());
+        assertEquals("Sami Fawzy", text(activity, R.id.et_full_name));
+        assertEquals("sami@example.com", text(activity, R.id.et_email));
     }
 
     @Test

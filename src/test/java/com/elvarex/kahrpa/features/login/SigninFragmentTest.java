@@ -20,6 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM;
+import static com.elvarex.kahrpa.AccountTestSupport.KARIM_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.current;
@@ -46,22 +50,22 @@ public class SigninFragmentTest {
 
     @Test
     public void aUserWithAnAddressSignsInToTheMainScreen() {
-        signIn(0, "1001234567", "secret123");
+        signIn(0, "1001234567", MONA_PASSWORD);
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         User user = new LocalRepoImpl(activity).getUser();
-        assertEquals("+201001234567", user.getPhone());
+        assertEquals(MONA, user.getPhone());
         assertTrue(new LocalRepoImpl(activity).isLogin());
     }
 
     @Test
     public void aUserWithoutAnAddressAddsTheFirstOne() {
-        signIn(0, "1112223334", "karim2024");
+        signIn(0, "1112223334", KARIM_PASSWORD);
         await(() -> current(activity) instanceof AddAddressFragment);
 
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals("+201112223334", new LocalRepoImpl(activity).getUser().getPhone());
+        assertEquals(KARIM, new LocalRepoImpl(activity).getUser().getPhone());
     }
 
     @Test
@@ -77,7 +81,7 @@ public class SigninFragmentTest {
     /** Egypt takes exactly 13 characters with its +20; other countries 8 to 15. Passwords need 8. */
     @Test
     public void phoneLengthFollowsTheCountryAndThePasswordNeedsEightCharacters() {
-        signIn(0, "100123456", "secret123");
+        signIn(0, "100123456", MONA_PASSWORD);
         assertEquals(activity.getString(R.string.error_phone_invalid), error(activity, R.id.input_username));
 
         signIn(1, "12345", "secret");

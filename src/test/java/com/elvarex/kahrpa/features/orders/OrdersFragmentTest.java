@@ -2,7 +2,6 @@ package com.elvarex.kahrpa.features.orders;
 
 import android.app.Application;
 import android.support.design.widget.BottomNavigationView;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RatingBar;
@@ -38,6 +37,7 @@ import static com.elvarex.kahrpa.AccountTestSupport.headers;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static com.elvarex.kahrpa.AccountTestSupport.placeOrder;
 import static com.elvarex.kahrpa.AccountTestSupport.row;
+import static com.elvarex.kahrpa.AccountTestSupport.shown;
 import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
@@ -166,7 +166,7 @@ public class OrdersFragmentTest {
 
         row(fragment.rvHistoryOrders, 0).performClick();
         idle();
-        OrderHistoryFragment sheet = shownHistory(fragment);
+        OrderHistoryFragment sheet = shown(fragment.getActivity(), OrderHistoryFragment.class);
         assertEquals("160.0 EGP", sheet.txtPrice.getText().toString());
         assertEquals(4f, ((RatingBar) sheet.getView().findViewById(R.id.rating_delivery)).getRating(), 0f);
         assertEquals(2, sheet.rvHistoryOrderCartItems.getAdapter().getItemCount());
@@ -192,7 +192,7 @@ public class OrdersFragmentTest {
 
         row(fragment.rvHistoryOrders, 0).performClick();
         idle();
-        OrderHistoryFragment sheet = shownHistory(fragment);
+        OrderHistoryFragment sheet = shown(fragment.getActivity(), OrderHistoryFragment.class);
         sheet.btnAddToCart.performClick();
         idle();
 
@@ -209,7 +209,7 @@ public class OrdersFragmentTest {
 
     private OrdersFragment openOrders() {
         OrdersActivity activity = Robolectric.buildActivity(OrdersActivity.class).setup().get();
-        assertSame(activity.ordersFragment, activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout));
+        assertSame(activity.ordersFragment, current(activity));
         awaitOrders(activity.ordersFragment);
         return activity.ordersFragment;
     }
@@ -217,13 +217,6 @@ public class OrdersFragmentTest {
     private static void awaitOrders(OrdersFragment fragment) {
         await(() -> fragment.adapter != null || fragment.historyOrdersAdapter != null
                 || fragment.txtNoOrders.getVisibility() == View.VISIBLE);
-    }
-
-    private static OrderHistoryFragment shownHistory(OrdersFragment fragment) {
-        for (Fragment shown : fragment.getActivity().getSupportFragmentManager().getFragments()) {
-            if (shown instanceof OrderHistoryFragment) return (OrderHistoryFragment) shown;
-        }
-        throw new AssertionError("no past order sheet shown");
     }
 
     private static Product product(int id) {

@@ -2,7 +2,6 @@ package com.elvarex.kahrpa.features.orders;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.ElectaApplication;
-import com.elvarex.kahrpa.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -10,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.elvarex.kahrpa.AccountTestSupport.current;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +29,7 @@ public class OrdersInjectionTest {
 
         assertTrue(activity.getApplication() instanceof ElectaApplication);
         OrdersFragment shown = activity.ordersFragment;
-        assertSame(shown, activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout));
+        assertSame(shown, current(activity));
         assertTrue(shown.mPresenter instanceof OrdersPresenter);
         assertNotNull(((OrdersPresenter) shown.mPresenter).headerInjector);
         assertNotNull(shown.localRepo);

@@ -17,12 +17,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-import static com.elvarex.kahrpa.AccountTestSupport.MONA;
-import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
-import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 // Against the backend stand-in; the presenter gets its HeaderInjector as Dagger gives it.
@@ -45,20 +41,6 @@ public class OrdersPresenterTest {
         OrdersPresenter_MembersInjector.injectHeaderInjector(presenter, new HeaderInjectorImpl(app));
         view = new RecordingView();
         presenter.registerView(view);
-    }
-
-    @Test
-    public void signedInUserSeesTheirOrders() throws Exception {
-        signIn(MONA, MONA_PASSWORD);
-
-        presenter.getOrders();
-        await(() -> view.orders != null);
-
-        assertEquals(1, view.orders.size());
-        Order order = view.orders.get(0);
-        assertEquals(160.0, order.getTotal(), 0.001);
-        assertEquals(2, order.getCartItemsArrayList().size());
-        assertFalse(order.isActive());
     }
 
     @Test

@@ -33,6 +33,7 @@ import static com.elvarex.kahrpa.AccountTestSupport.KARIM;
 import static com.elvarex.kahrpa.AccountTestSupport.KARIM_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
+import static com.elvarex.kahrpa.AccountTestSupport.current;
 import static com.elvarex.kahrpa.AccountTestSupport.headers;
 import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
@@ -74,8 +75,8 @@ public class SplashActivityTest {
 
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("{\"id\":\"1\"}", next.getStringExtra("data"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        MainActivity main = backend.open(MainActivity.class, next).get();
+        Fragment tab = current(main);
         assertTrue(tab instanceof HomeFragment);
         assertTrue(tab.isVisible());
     }
@@ -90,7 +91,7 @@ public class SplashActivityTest {
         assertEquals("address", next.getStringExtra("address"));
         assertFalse(next.hasExtra("data"));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        assertTrue(login.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof AddAddressFragment);
+        assertTrue(current(login) instanceof AddAddressFragment);
     }
 
     @Test
@@ -108,7 +109,7 @@ public class SplashActivityTest {
         assertNotNull(next.getStringExtra("address"));
         assertFalse("address".equals(next.getStringExtra("address")));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        Fragment page = login.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        Fragment page = current(login);
         assertTrue(page instanceof NoCoveredAddressFragment);
         assertEquals("Cairo", page.getArguments().getString("city"));
         assertEquals("New Cairo", page.getArguments().getString("area"));

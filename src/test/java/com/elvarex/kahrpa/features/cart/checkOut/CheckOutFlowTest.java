@@ -42,14 +42,16 @@ import static com.elvarex.kahrpa.AccountTestSupport.KARIM_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.current;
 import static com.elvarex.kahrpa.AccountTestSupport.find;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static com.elvarex.kahrpa.AccountTestSupport.layout;
 import static com.elvarex.kahrpa.AccountTestSupport.orders;
+import static com.elvarex.kahrpa.AccountTestSupport.row;
+import static com.elvarex.kahrpa.AccountTestSupport.shown;
 import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,7 +82,7 @@ public class CheckOutFlowTest {
         assertTrue(location.btnLocationNext.isEnabled());
 
         // A row's edit link opens the address editor with that address.
-        location.rvAddresses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_edit_card).performClick();
+        row(location.rvAddresses, 0).findViewById(R.id.txt_edit_card).performClick();
         Intent edit = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditAddressActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(1, new Gson().fromJson(edit.getStringExtra("address_object"), Addresses.class).getId());
@@ -101,11 +103,7 @@ public class CheckOutFlowTest {
 
         location.getView().findViewById(R.id.txt_add_credit).performClick();
         idle();
-        Fragment add = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AddAddressFragment) add = f;
-        }
-        assertNotNull(add);
+        AddAddressFragment add = shown(activity, AddAddressFragment.class);
         View fields = add.getView();
         Spinner city = fields.findViewById(R.id.spinner_city);
         await(() -> city.getAdapter() != null && city.getAdapter().getCount() > 1);
@@ -119,8 +117,7 @@ public class CheckOutFlowTest {
         ((EditText) fields.findViewById(R.id.et_apartment)).setText("7");
         ((EditText) fields.findViewById(R.id.et_floor)).setText("3");
         fields.findViewById(R.id.btn_add).performClick();
-        final Fragment form = add;
-        await(() -> !form.isAdded());
+        await(() -> !add.isAdded());
 
         // Back on the address step, inside the checkout screen, with the new address listed.
         assertTrue(location.getView().isAttachedToWindow());
@@ -251,8 +248,8 @@ public class CheckOutFlowTest {
         assertEquals("orders", next.getStringExtra("nav"));
         assertTrue(activity.isFinishing());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        View orders = main.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
+        MainActivity main = backend.open(MainActivity.class, next).get();
+        View orders = current(main).getView();
         RecyclerView active = orders.findViewById(R.id.rv_active_orders);
         await(() -> active.getAdapter() != null);
         assertEquals(1, active.getAdapter().getItemCount());

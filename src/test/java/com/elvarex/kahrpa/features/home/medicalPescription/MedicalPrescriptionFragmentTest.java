@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
@@ -29,6 +28,7 @@ import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.signIn;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -66,7 +66,7 @@ public class MedicalPrescriptionFragmentTest {
         await(() -> fragment.layView.getVisibility() == View.VISIBLE && fragment.rvMedicalList.getChildCount() == 1);
         assertEquals("1 ", fragment.txtFavNumber.getText().toString());
         View row = fragment.rvMedicalList.getChildAt(0);
-        assertFalse(((TextView) row.findViewById(R.id.txt_medical_date)).getText().toString().isEmpty());
+        assertFalse(text(row, R.id.txt_medical_date).isEmpty());
 
         click(row);
         MedicalPrescriptionDetailsBottom sheet = fragment.medicalPrescriptionDetailsBottom;

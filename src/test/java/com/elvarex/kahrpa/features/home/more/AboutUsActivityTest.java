@@ -1,7 +1,5 @@
 package com.elvarex.kahrpa.features.home.more;
 
-import android.widget.TextView;
-
 import com.elvarex.kahrpa.R;
 
 import org.junit.Test;
@@ -9,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,7 +17,7 @@ public class AboutUsActivityTest {
     public void showsTheAboutPage() {
         AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
 
-        assertEquals(activity.getString(R.string.more_about_us), ((TextView) activity.findViewById(R.id.tv_toolbar_tittle)).getText().toString());
-        assertEquals(activity.getString(R.string.about_text), ((TextView) activity.findViewById(R.id.txt_about)).getText().toString());
+        assertEquals(activity.getString(R.string.more_about_us), text(activity, R.id.tv_toolbar_tittle));
+        assertEquals(activity.getString(R.string.about_text), text(activity, R.id.txt_about));
     }
 }

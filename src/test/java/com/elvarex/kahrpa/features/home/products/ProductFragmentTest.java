@@ -35,6 +35,7 @@ import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static com.elvarex.kahrpa.AccountTestSupport.layout;
 import static com.elvarex.kahrpa.AccountTestSupport.openSearchResults;
 import static com.elvarex.kahrpa.AccountTestSupport.row;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -61,7 +62,7 @@ public class ProductFragmentTest {
         ProductFragment fragment = openSearchResults(activity, "phone");
         RecyclerView list = fragment.getView().findViewById(R.id.rv_store_products);
         await(() -> names(list).size() == 3);
-        assertEquals("Search results ' phone ' ", ((TextView) fragment.getView().findViewById(R.id.txt_results)).getText().toString());
+        assertEquals("Search results ' phone ' ", text(fragment.getView(), R.id.txt_results));
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.btn_filter).getVisibility());
 
         click(fragment.getView(), R.id.txt_za);
@@ -91,7 +92,7 @@ public class ProductFragmentTest {
         TextView price = row.findViewById(R.id.txt_product_price);
         assertEquals("3100.0 EGP", price.getText().toString());
         assertTrue((price.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
-        assertEquals("2900 EGP", ((TextView) row.findViewById(R.id.txt_product_discount_price)).getText().toString());
+        assertEquals("2900 EGP", text(row, R.id.txt_product_discount_price));
     }
 
     @Test
@@ -99,9 +100,8 @@ public class ProductFragmentTest {
         ProductFragment fragment = openSearchResults(activity, "phone");
         RecyclerView list = fragment.getView().findViewById(R.id.rv_store_products);
         await(() -> names(list).size() == 3);
-        layout(list);
         int id = ((ProductWidthAdapter) list.getAdapter()).getData().get(1).getId();
-        list.getChildAt(1).findViewById(R.id.txt_product_name).performClick();
+        row(list, 1).findViewById(R.id.txt_product_name).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProductDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(id, started.getIntExtra("id", -1));
@@ -126,7 +126,7 @@ public class ProductFragmentTest {
         ProductFragment fragment = (ProductFragment) current(activity);
         assertTrue(fragment.getArguments().getBoolean("TOP"));
         RecyclerView list = fragment.getView().findViewById(R.id.rv_store_products);
-        assertEquals("Top promotions", ((TextView) fragment.getView().findViewById(R.id.txt_results)).getText().toString());
+        assertEquals("Top promotions", text(fragment.getView(), R.id.txt_results));
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.btn_filter).getVisibility());
 
         // A full first page ends with the load-more placeholder.

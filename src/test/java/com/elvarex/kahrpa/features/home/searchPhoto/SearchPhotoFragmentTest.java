@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
@@ -38,6 +37,7 @@ import droidninja.filepicker.FilePickerActivity;
 
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,7 +130,7 @@ public class SearchPhotoFragmentTest {
     private void assertResultsOfSmartphones() {
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.lay_add).getVisibility());
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.lay_view).getVisibility());
-        assertEquals(activity.getString(R.string.search_result), ((TextView) fragment.getView().findViewById(R.id.tv_toolbar_tittle)).getText().toString());
+        assertEquals(activity.getString(R.string.search_result), text(fragment.getView(), R.id.tv_toolbar_tittle));
         RecyclerView results = fragment.getView().findViewById(R.id.rv_search_result);
         await(() -> results.getAdapter() != null);
         assertEquals(3, results.getAdapter().getItemCount());

@@ -2,7 +2,6 @@ package com.elvarex.kahrpa.features.home.warrenties;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
@@ -19,6 +18,7 @@ import static com.elvarex.kahrpa.AccountTestSupport.MONA;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.signIn;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +35,10 @@ public class WarrantiesFragmentTest {
 
         await(() -> fragment.rvWarranties.getAdapter() != null && fragment.rvWarranties.getChildCount() == 1);
         View row = fragment.rvWarranties.getChildAt(0);
-        assertEquals("2024-01-10", ((TextView) row.findViewById(R.id.txt_start_date)).getText().toString());
-        assertEquals("2025-01-10", ((TextView) row.findViewById(R.id.txt_end_date)).getText().toString());
+        assertEquals("2024-01-10", text(row, R.id.txt_start_date));
+        assertEquals("2025-01-10", text(row, R.id.txt_end_date));
         RecyclerView serials = (RecyclerView) row.findViewById(R.id.rv_sn);
-        assertEquals("1 - SN VB14-000123", ((TextView) serials.getChildAt(0).findViewById(R.id.txt_sn)).getText().toString());
+        assertEquals("1 - SN VB14-000123", text(serials.getChildAt(0), R.id.txt_sn));
         assertEquals(View.VISIBLE, fragment.txtFavNumber.getVisibility());
         assertEquals("1 ", fragment.txtFavNumber.getText().toString());
         assertEquals(View.GONE, fragment.txtNoData.getVisibility());

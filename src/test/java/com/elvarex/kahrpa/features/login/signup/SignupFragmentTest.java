@@ -22,6 +22,7 @@ import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.current;
 import static com.elvarex.kahrpa.AccountTestSupport.error;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -80,7 +81,7 @@ public class SignupFragmentTest {
 
         click(activity.findViewById(R.id.btn_change));
         assertTrue(current(activity) instanceof SignupFragment);
-        assertEquals("512345678", ((EditText) activity.findViewById(R.id.et_phone)).getText().toString());
+        assertEquals("512345678", text(activity, R.id.et_phone));
         assertFalse(new LocalRepoImpl(activity).isLogin());
     }
 

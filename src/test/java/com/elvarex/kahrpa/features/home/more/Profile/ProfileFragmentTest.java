@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
@@ -57,18 +56,18 @@ public class ProfileFragmentTest {
         ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
 
         assertEquals("Mona Adel", text(activity, R.id.txt_username_profile));
-        assertEquals("+201001234567", text(activity, R.id.txt_phone_profile));
+        assertEquals(MONA, text(activity, R.id.txt_phone_profile));
         assertEquals("mona@example.com", text(activity, R.id.txt_email));
         assertEquals("1990-04-12", text(activity, R.id.txt_birth_date));
         assertEquals(4.5f, ((android.widget.RatingBar) activity.findViewById(R.id.rate_user)).getRating(), 0.01);
 
         RecyclerView addresses = (RecyclerView) activity.findViewById(R.id.rv_addresses);
         assertEquals(1, addresses.getAdapter().getItemCount());
-        assertEquals("Home", ((TextView) addresses.getChildAt(0).findViewById(R.id.txt_card_no)).getText().toString());
+        assertEquals("Home", text(addresses.getChildAt(0), R.id.txt_card_no));
 
         RecyclerView cards = (RecyclerView) activity.findViewById(R.id.rv_credits);
         assertEquals(1, cards.getAdapter().getItemCount());
-        String masked = ((TextView) cards.getChildAt(0).findViewById(R.id.txt_card_no)).getText().toString();
+        String masked = text(cards.getChildAt(0), R.id.txt_card_no);
         assertTrue(masked, masked.endsWith((char) 8226 + "3456"));
 
         // Each list's edit link opens its editor with the row's object.

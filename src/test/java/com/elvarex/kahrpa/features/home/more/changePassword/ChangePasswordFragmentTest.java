@@ -1,10 +1,7 @@
 package com.elvarex.kahrpa.features.home.more.changePassword;
 
-import android.widget.TextView;
-
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.connection.RestClient;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -19,6 +16,7 @@ import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.signIn;
+import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -41,11 +39,11 @@ public class ChangePasswordFragmentTest {
 
     @Test
     public void thePasswordIsChangedAndTheNewOneSignsIn() throws Exception {
-        save("secret123", "newsecret1", "newsecret1");
+        save(MONA_PASSWORD, "newsecret1", "newsecret1");
 
         await(activity::isFinishing);
         assertEquals(activity.getString(R.string.password_changed), ShadowToast.getTextOfLatestToast());
-        assertEquals(200, RestClient.getClient().login(MONA, "newsecret1", "en").execute().body().getCode());
+        signIn(MONA, "newsecret1");
     }
 
     @Test
@@ -53,20 +51,19 @@ public class ChangePasswordFragmentTest {
         save("notmine123", "newsecret1", "newsecret1");
 
         await(() -> activity.findViewById(android.support.design.R.id.snackbar_text) != null);
-        assertEquals("The old password is not correct",
-                ((TextView) activity.findViewById(android.support.design.R.id.snackbar_text)).getText().toString());
+        assertEquals("The old password is not correct", text(activity, android.support.design.R.id.snackbar_text));
         assertFalse(activity.isFinishing());
     }
 
     @Test
     public void newAndVerifyPasswordsMustMatch() throws Exception {
-        save("secret123", "newsecret1", "newsecret2");
+        save(MONA_PASSWORD, "newsecret1", "newsecret2");
 
         assertEquals(activity.getString(R.string.error_confirm_password), fragment.inputVerifyPassword.getError().toString());
         assertNull(fragment.inputNewPassword.getError());
         assertFalse(activity.isFinishing());
         // Nothing was sent: the old password still signs in.
-        assertEquals(200, RestClient.getClient().login(MONA, "secret123", "en").execute().body().getCode());
+        signIn(MONA, MONA_PASSWORD);
     }
 
     private void save(String old, String password, String verify) {

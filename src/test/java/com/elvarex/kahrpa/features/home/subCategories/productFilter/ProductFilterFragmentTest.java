@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
@@ -53,7 +52,7 @@ public class ProductFilterFragmentTest {
 
     @Test
     public void theListIsSortedAndABrandFilterKeepsOnlyItsProducts() {
-        assertEquals("Smartphones", ((TextView) activity.findViewById(R.id.tv_toolbar_tittle)).getText().toString());
+        assertEquals("Smartphones", text(activity, R.id.tv_toolbar_tittle));
         assertEquals(3, list.getAdapter().getItemCount());
 
         sortBy(R.id.txt_price);
@@ -93,7 +92,7 @@ public class ProductFilterFragmentTest {
         attributes.expandGroup(0);
         idle();
         View black = attributes.getExpandableListAdapter().getChildView(0, 0, false, null, attributes);
-        assertEquals("Black", ((TextView) black.findViewById(R.id.txt_option_name)).getText().toString());
+        assertEquals("Black", text(black, R.id.txt_option_name));
         black.findViewById(R.id.btn_mark).performClick();
         apply();
 

@@ -10,7 +10,6 @@ import com.elvarex.kahrpa.models.CreditCard;
 import com.google.gson.Gson;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,16 +28,14 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class EditCreditCardActivityTest {
 
-    @Rule
-    public AccountTestSupport backend = new AccountTestSupport();
-
     private final CreditCard kept = new CreditCard("Mona Adel", "5500 0000 0000 0004", "01/31", "456");
     private final CreditCard edited = new CreditCard("Mona Adel", "1234 5678 9012 3456", "12/30", "123");
     private LocalRepoImpl localRepo;
     private EditCreditCardActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        AccountTestSupport.enableClicks();
         localRepo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
         localRepo.addCreditCard(kept);
         localRepo.addCreditCard(edited);
