@@ -67,10 +67,12 @@ public class AllProductAdapter extends ParentRecyclerAdapter<ProductModel> {
         viewHolder.txtCatName.setText(productModel.getName());
 
 
-        // Only position 0 makes the "view all" link visible. No branch here sets it back to
-        // hidden.
+        // Only position 0 makes the "view all" link visible. Every other position hides it
+        // again.
         if (position ==0)
             viewHolder.txtViewAll.setVisibility(View.VISIBLE);
+        else
+            viewHolder.txtViewAll.setVisibility(View.GONE);
 
 
 
