@@ -74,6 +74,10 @@ public class HistoryCartItemsAdapter extends ParentRecyclerAdapter<CartItems> {
                             .apply(requestOptions))
                     .apply(requestOptions)
                     .into(viewHolder.imgCartProduct);
+        } else {
+            Glide.with(ApplicationContextInjector.getApplicationContext())
+                    .clear(viewHolder.imgCartProduct);
+            viewHolder.imgCartProduct.setImageResource(R.drawable.image_placeholder);
         }
     }
 
