@@ -1,6 +1,7 @@
 package com.elvarex.kahrpa.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +64,8 @@ public class HistoryOrdersAdapter extends ParentRecyclerAdapter<Order> {
         }
 
         // States 6 and 7 both show canceled in red, 4 shows completed in colorPrimary, and 9 shows
-        // payment_failed with no color set. Any other state changes nothing on txtCancel.
+        // payment_failed in the layout's text color. Any other state restores the layout's
+        // text, visibility and color on txtCancel.
         if (order.getStateId() == 6) {
             viewHolder.txtCancel.setText(context.getString(R.string.canceled));
             viewHolder.txtCancel.setVisibility(View.VISIBLE);
@@ -79,6 +81,11 @@ public class HistoryOrdersAdapter extends ParentRecyclerAdapter<Order> {
         } else if (order.getStateId() == 9) {
             viewHolder.txtCancel.setText(context.getString(R.string.payment_failed));
             viewHolder.txtCancel.setVisibility(View.VISIBLE);
+            viewHolder.txtCancel.setTextColor(viewHolder.defaultCancelColors);
+        } else {
+            viewHolder.txtCancel.setText(viewHolder.defaultCancelText);
+            viewHolder.txtCancel.setVisibility(viewHolder.defaultCancelVisibility);
+            viewHolder.txtCancel.setTextColor(viewHolder.defaultCancelColors);
         }
 
         // order.getDate must match this pattern, for example "yyyy-MM-dd HH:mm:ss" values like
@@ -87,8 +94,8 @@ public class HistoryOrdersAdapter extends ParentRecyclerAdapter<Order> {
         DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         DateFormat dateFormatterDate = new SimpleDateFormat("dd  / MM / yyyy");
-        // K counts hours 0 to 11, so 14:05 prints as "2:05 PM" and 12:30 as "0:30 PM".
-        DateFormat dateFormatterTime = new SimpleDateFormat("K:mm aaa");
+        // h counts hours 1 to 12, so 14:05 prints as "2:05 PM" and 12:30 as "12:30 PM".
+        DateFormat dateFormatterTime = new SimpleDateFormat("h:mm aaa");
 
         Date dateTime = null;
         // If parsing fails, only the stack trace is printed and txtOrderDate keeps its previous
@@ -130,10 +137,16 @@ public class HistoryOrdersAdapter extends ParentRecyclerAdapter<Order> {
         TextView txtOrderTotal;
         @BindView(R.id.txt_cancel)
         TextView txtCancel;
+        CharSequence defaultCancelText;
+        int defaultCancelVisibility;
+        ColorStateList defaultCancelColors;
 
         ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultCancelText = txtCancel.getText();
+            defaultCancelVisibility = txtCancel.getVisibility();
+            defaultCancelColors = txtCancel.getTextColors();
         }
     }
 }
