@@ -74,8 +74,8 @@ public class OrdersAdapter extends ParentRecyclerAdapter<Order> {
         }
 
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);
-        // K counts hours 0 to 11, so a result at 12:15 prints as "0:15 PM".
-        SimpleDateFormat dateFormatter2 = new SimpleDateFormat("dd MMM  K:mm aaa", locale);
+        // h counts hours 1 to 12, so a result at 12:15 prints as "12:15 PM".
+        SimpleDateFormat dateFormatter2 = new SimpleDateFormat("dd MMM  h:mm aaa", locale);
 
         try {
             calendar.setTime(formatter.parse(order.getDate()));
