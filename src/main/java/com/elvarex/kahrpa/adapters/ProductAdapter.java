@@ -123,6 +123,9 @@ public class ProductAdapter extends ParentRecyclerAdapter<Product> {
             if (!product.getDiscountPrice().equals("")) {
                 viewHolder.txtProductDiscountPrice.setText(product.getDiscountPrice() + " " + ApplicationContextInjector.getApplicationContext().getResources().getString(R.string.le));
                 viewHolder.txtProductPrice.setPaintFlags(viewHolder.txtProductPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                viewHolder.txtProductDiscountPrice.setText("");
+                viewHolder.txtProductPrice.setPaintFlags(viewHolder.txtProductPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
             // The counter shows the count stored in LocalRepo, not the Product field.
             int count = localRepo.getProductCount(product);
@@ -133,6 +136,8 @@ public class ProductAdapter extends ParentRecyclerAdapter<Product> {
             requestOptions = requestOptions.transforms(new RoundedCorners(40));
             if (imgPath != null) {
                 Glide.with(context).load(imgPath).error(Glide.with(context).load(R.drawable.no_image).apply(requestOptions)).apply(requestOptions).into(viewHolder.imgProduct);
+            } else {
+                Glide.with(context).load(R.drawable.no_image).apply(requestOptions).into(viewHolder.imgProduct);
             }
 
             viewHolder.txtIncrement.setOnClickListener(new View.OnClickListener() {
