@@ -127,6 +127,9 @@ public class ProductWidthAdapter extends ParentRecyclerAdapter<Product> {
             if(!product.getDiscountPrice().equals("")) {
                 viewHolder.txtProductDiscountPrice.setText(product.getDiscountPrice() +" "+ ApplicationContextInjector.getApplicationContext().getResources().getString(R.string.le));
                 viewHolder.txtProductPrice.setPaintFlags(viewHolder.txtProductPrice.getPaintFlags() |Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                viewHolder.txtProductDiscountPrice.setText("");
+                viewHolder.txtProductPrice.setPaintFlags(viewHolder.txtProductPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
             // The counter shows the count held by localRepo, not product.getCount().
             viewHolder.txtItemCounter.setText(localRepo.getProductCount(product)+" ");
@@ -140,6 +143,10 @@ public class ProductWidthAdapter extends ParentRecyclerAdapter<Product> {
             if (image != null) {
                 Glide.with(context).load(image)
                         .error(Glide.with(context).load(R.drawable.no_image).apply(requestOptions))
+                        .apply(requestOptions)
+                        .into(viewHolder.imgProduct);
+            } else {
+                Glide.with(context).load(R.drawable.no_image)
                         .apply(requestOptions)
                         .into(viewHolder.imgProduct);
             }
