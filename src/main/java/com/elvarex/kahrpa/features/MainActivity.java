@@ -2,6 +2,7 @@ package com.elvarex.kahrpa.features;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -150,6 +151,12 @@ public class MainActivity extends BaseActivity {
                 JSONObject jsonObject = new JSONObject(data);
                 // Must be assigned before openBottomSheetRate, which uses this field.
                 bottomSheetRate = new BottomSheetDialog(this, R.style.CustomBottomSheetDialogTheme);
+                bottomSheetRate.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialog) {
+                        getIntent().removeExtra("data");
+                    }
+                });
                 openBottomSheetRate(jsonObject.getString("id"));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -268,16 +275,17 @@ public class MainActivity extends BaseActivity {
     }
 
     public void rateDialogClicks(ViewHolderRate viewHolder, String id) {
+        final BottomSheetDialog sheet = bottomSheetRate;
         viewHolder.btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheetRate.dismiss();
+                sheet.dismiss();
             }
         });
         viewHolder.btnSkip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                bottomSheetRate.dismiss();
+                sheet.dismiss();
             }
         });
         viewHolder.btnRate.setOnClickListener(new View.OnClickListener() {
@@ -292,6 +300,7 @@ public class MainActivity extends BaseActivity {
                 if (rating != 0) {
                     if (isInternetConnection()) {
 
+                        bottomSheetRate = sheet;
                         rateOrder(id, order_feed_back, rating);
                     } else {
 
