@@ -360,6 +360,7 @@ public class AddAddressFragment extends ParentFragment implements AddAddressCont
                     // The area id is reset when the city changes, so an area from another city is
                     // not submitted.
                     regionId=0;
+                    region = new Region();
                     etArea.setText("");
                     spinnerArea.setVisibility(View.VISIBLE);
                     removeErrors();
