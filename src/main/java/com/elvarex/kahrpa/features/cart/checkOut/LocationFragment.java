@@ -98,6 +98,9 @@ public class LocationFragment extends ParentFragment implements AddressesChoiseA
     @Override
     public void onResume() {
         super.onResume();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // Assumes the first fragment in the activity's manager is the CheckOutFragment. The cast
         // throws otherwise, and get(0) throws if the list is empty.
         this.checkOutFragment = (CheckOutFragment) getActivity().getSupportFragmentManager().getFragments().get(0);
@@ -214,8 +217,8 @@ public class LocationFragment extends ParentFragment implements AddressesChoiseA
     @Override
     public void onStart() {
         super.onStart();
-        // Registered in onStart and unregistered in onPause, so events arrive only between those
-        // two callbacks.
+        // Registered in onStart (and again in onResume after a pause) and unregistered in onPause,
+        // so events arrive only while the fragment is resumed or starting.
         EventBus.getDefault().register(this);
     }
 
