@@ -207,7 +207,9 @@ public class PaymentFragment extends ParentFragment {
                             if (response.body().getCode() == 200) {
                                 promo = code;
                                 discount = response.body().getData();
-                                showPromo();
+                                if (laySuccess != null) {
+                                    showPromo();
+                                }
                             } else {
                                 showToast(response.body().getMessage());
                             }
