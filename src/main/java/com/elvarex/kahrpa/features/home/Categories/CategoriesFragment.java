@@ -51,6 +51,8 @@ public class CategoriesFragment extends ParentFragment implements CatAdapter.OnC
     @Inject
     HeaderInjector headerInjector;
 
+    private Call<Category> categoryCall;
+
     @Inject
     public CategoriesFragment() {
     }
@@ -80,6 +82,7 @@ public class CategoriesFragment extends ParentFragment implements CatAdapter.OnC
             // Headers come from the injected HeaderInjector, which must already be set when the
             // view is created.
             Call<Category> call = RestClient.getClient().getDepartmentCategories(headerInjector.getHeaders(), departments.getId());
+            categoryCall = call;
             call.enqueue(new Callback<Category>() {
                 @Override
                 public void onResponse(Call<Category> call, Response<Category> response) {
@@ -101,7 +104,10 @@ public class CategoriesFragment extends ParentFragment implements CatAdapter.OnC
 
                 @Override
                 public void onFailure(Call<Category> call, Throwable t) {
-
+                    if (call.isCanceled()) {
+                        return;
+                    }
+                    showError(getString(R.string.error_occured));
                 }
             });
         }
@@ -137,6 +143,9 @@ public class CategoriesFragment extends ParentFragment implements CatAdapter.OnC
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (categoryCall != null) {
+            categoryCall.cancel();
+        }
         // Clears the ButterKnife bindings. A second unbind throws IllegalStateException.
         unbinder.unbind();
     }
