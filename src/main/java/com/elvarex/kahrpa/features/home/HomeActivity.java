@@ -70,6 +70,7 @@ public class HomeActivity extends BaseFragmentActivity {
                     JSONObject jsonObject = new JSONObject(data);
                     // Must be created before openBottomSheetRate, which uses the field without
                     // checking for null.
+                    if (bottomSheetRate != null) bottomSheetRate.dismiss();
                     bottomSheetRate = new BottomSheetDialog(this, R.style.CustomBottomSheetDialogTheme);
 
                     openBottomSheetRate(jsonObject.getString("id"));
@@ -178,7 +179,7 @@ public class HomeActivity extends BaseFragmentActivity {
     protected boolean isInternetConnection() {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
-        boolean isConnected = activeNetwork != null;
+        boolean isConnected = activeNetwork != null && activeNetwork.isConnected();
         return isConnected;
 
     }
