@@ -136,6 +136,10 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
      */
     private final long DELAY = 1500;
     private Timer timer = new Timer();
+    /**
+     * Query of the latest server search; replies for any other query are ignored.
+     */
+    private volatile String currentQuery;
     private Drawer result = null;
     @Inject
     DrawerMenuFragment drawerMenuFragment;
@@ -275,16 +279,20 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
         // A fresh list drops results from earlier queries; convertToCursor then filters by the
         // same s.
         strArrData = new ArrayList<>();
+        currentQuery = s;
         RestClient.getClient().search_query(headerInjector.getHeaders(), s, "")
                 .enqueue(new retrofit2.Callback<ProductsSearchResponse>() {
                     @Override
                     public void onResponse(Call<ProductsSearchResponse> call, Response<ProductsSearchResponse> response) {
+                        if (!isAdded() || !s.equals(currentQuery)) {
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             // Only a body code of 200 fills suggestions. Any other code on a
                             // successful HTTP response shows the keyword error. onFailure does
                             // nothing, so the previous suggestions stay.
                             if (response.body().getCode() == 200) {
-                                strArrData.addAll(response.body().getSearchObject().getProductArrayList());
+                                strArrData = new ArrayList<>(response.body().getSearchObject().getProductArrayList());
                                 final MatrixCursor searchResults = convertToCursor(strArrData, s);
                                 try {
                                     // changeCursor swaps the adapter's data, so it runs on the UI
@@ -424,6 +432,10 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
+        currentQuery = null;
         unbinder.unbind();
     }
 
