@@ -156,15 +156,18 @@ public class HomePresenter implements HomeContractor.Presenter {
     }
 
     /**
-     * On any HTTP response, whatever its status, the new-token flag is cleared. On a network
-     * failure the flag stays set and only a log line is written.
+     * When the server takes the token (a successful HTTP response with a body code of 200) the
+     * new-token flag is cleared. On a refusal, an error status or a network failure the flag stays
+     * set, and a network failure also writes a log line.
      */
     @Override
     public void sendRegisterationToken(String responce) {
         RestClient.getClient().addToken(headerInjector.getHeaders(), new RequestPushToken(responce)).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                localRepo.setNewToken(false);
+                if (response.isSuccessful() && response.body() != null && response.body().getCode() == 200) {
+                    localRepo.setNewToken(false);
+                }
             }
 
             @Override
@@ -231,7 +234,7 @@ public class HomePresenter implements HomeContractor.Presenter {
 
             @Override
             public void onFailure(Call<Departments> call, Throwable t) {
-
+                homeView.showAlert(R.string.error_occured);
             }
         });
 
@@ -256,7 +259,8 @@ public class HomePresenter implements HomeContractor.Presenter {
 
             @Override
             public void onFailure(Call<Ads> call, Throwable t) {
-
+                homeView.hideProgress();
+                homeView.showAlert(R.string.error_occured);
             }
         });
     }

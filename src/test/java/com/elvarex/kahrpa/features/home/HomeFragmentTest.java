@@ -32,12 +32,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.current;
 import static com.elvarex.kahrpa.AccountTestSupport.find;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static com.elvarex.kahrpa.AccountTestSupport.row;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -170,7 +173,8 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void aNewPushTokenIsSentOnlyWhenNotificationsAreOn() {
+    public void aNewPushTokenIsSentOnlyWhenNotificationsAreOn() throws Exception {
+        signIn(MONA, MONA_PASSWORD);
         LocalRepoImpl repo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
         repo.saveUserPushToken("push-token-1");
         repo.setNewToken(true);
