@@ -51,9 +51,9 @@ public class MedicalPrescriptionAdapter extends ParentRecyclerAdapter<MedicalPre
         // createdAt must match this pattern exactly or parsing fails; HH is the 0-23 hour.
         DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         DateFormat outputFormatDate = new SimpleDateFormat("dd  / MM / yyyy" );
-        // K is the 0-11 hour, so an input time of 00:30:00 shows as "0:30" with the default
+        // h is the 1-12 hour, so an input time of 00:30:00 shows as "12:30" with the default
         // locale's AM marker, and 14:05:00 as "2:05" with PM.
-        DateFormat outputFormatTime = new SimpleDateFormat("K:mm aaa");
+        DateFormat outputFormatTime = new SimpleDateFormat("h:mm aaa");
 
         // If parsing fails the exception is only printed, and the date and time views are left
         // untouched.
