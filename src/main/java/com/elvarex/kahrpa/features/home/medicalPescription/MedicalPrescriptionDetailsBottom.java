@@ -67,8 +67,8 @@ public class MedicalPrescriptionDetailsBottom extends BottomSheetDialogFragment 
         // Arguments must be set and hold "note" and "image"; with no arguments, getArguments()
         // returns null and this line throws.
         txtDialogNote.setText(getArguments().getString("note"));
-        // The request is tied to the host activity's lifecycle.
-        Glide.with(getActivity())
+        // The request is tied to this fragment's lifecycle.
+        Glide.with(this)
                 .load(getArguments().getString("image"))
                 .listener(new RequestListener<Drawable>() {
                     @Override
@@ -93,6 +93,7 @@ public class MedicalPrescriptionDetailsBottom extends BottomSheetDialogFragment 
     public void onDestroyView() {
         super.onDestroyView();
         // Views are unbound after the superclass tears the view down; calling unbind twice throws.
+        Glide.with(this).clear(imgDialogMedical);
         unbinder.unbind();
     }
 }
