@@ -182,8 +182,8 @@ public class ProfileFragment extends ParentFragment implements CreditCardAdapter
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onStop() {
+        super.onStop();
         EventBus.getDefault().unregister(this);
     }
 
