@@ -227,7 +227,7 @@ public class EditAddressPresenter implements EditAddressContract.Presenter {
                             addAddressViw.hideProgress();
 
                             if (response.isSuccessful()) {
-                                if (response.body().getCode() == 200) {
+                                if (response.body() != null && response.body().getCode() == 200) {
                                     // On success the stored user is replaced with the one
                                     // returned, the screen closes, and a "delete" MessageEvent
                                     // goes to subscribers.
