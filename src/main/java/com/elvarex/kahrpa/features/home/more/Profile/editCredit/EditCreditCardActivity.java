@@ -361,6 +361,7 @@ public class EditCreditCardActivity extends ParentActivity implements DatePicker
             public void onClick(View view) {
                 // Deletes the card parsed from the intent, not the values currently in the fields.
                 localRepo.deleteCreditCard(oldCreditCard);
+                bottomSheetDialog.dismiss();
                 Toast.makeText(EditCreditCardActivity.this, getString(R.string.card_deleted_success), Toast.LENGTH_LONG).show();
                 onBackPressed();
             }
