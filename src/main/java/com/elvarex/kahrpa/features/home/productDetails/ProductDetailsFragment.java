@@ -239,6 +239,7 @@ public class ProductDetailsFragment
     {
       public void onClick(View view)
       {
+        ProductDetailsFragment.this.bottomSheetDialog.dismiss();
         ProductDetailsFragment.this.getActivity().onBackPressed();
         ProductDetailsFragment.this.home.setText(ProductDetailsFragment.this.getString(R.string.home));
         ProductDetailsFragment.this.home.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_menu_filled, 0, 0, 0);
@@ -284,6 +285,7 @@ public class ProductDetailsFragment
     if (favourite)
     {
       btnFavourite.setImageResource(R.drawable.ic_favourite_filled);
+      btnFavourite.clearColorFilter();
       isFavourite = true;
       return;
     }
@@ -404,6 +406,7 @@ public class ProductDetailsFragment
       {
         // A count of zero is left as it is, so the quantity never goes negative. The text is
         // re-read from the repo rather than from globalProduct.
+        if (globalProduct == null) break;
         int productCount = localRepo.getProductCount(globalProduct);
         if (productCount > 0)
         {
@@ -436,6 +439,7 @@ public class ProductDetailsFragment
       break;
     case R.id.btn_increment:
       {
+        if (globalProduct == null) break;
         int productCount = localRepo.getProductCount(globalProduct);
         // There is no upper limit on the quantity.
         globalProduct.setCount(productCount + 1);
@@ -446,6 +450,7 @@ public class ProductDetailsFragment
       }
     case R.id.btn_share:
       {
+        if (globalProduct == null) break;
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", getString(R.string.to_get) + " " + globalProduct.getName() + " " + getString(R.string.download_electa) + " https://play.google.com/store/apps/details?id=com.elvarex.kahrpa");
@@ -506,8 +511,15 @@ public class ProductDetailsFragment
     globalProduct = product;
     productId = product.getId();
     txtProductName.setText(product.getName());
-    // Shows "category > first subcategory". An empty subcategory list throws here.
-    txtProductCategory.setText(product.getCategory().getName() + " > " + ((SubCategory) product.getCategory().getSubCategories().get(0)).getName());
+    // Shows "category > first subcategory", or only the category when it has no subcategories.
+    if (product.getCategory().getSubCategories().size() > 0)
+    {
+      txtProductCategory.setText(product.getCategory().getName() + " > " + ((SubCategory) product.getCategory().getSubCategories().get(0)).getName());
+    }
+    else
+    {
+      txtProductCategory.setText(product.getCategory().getName());
+    }
     txtCategoryPrice.setText(product.getPrice() + " " + getString(R.string.le));
     // An empty discount string means there is no discount. getDiscountPrice must not be null for
     // this equals check.
@@ -517,6 +529,11 @@ public class ProductDetailsFragment
       TextView priceTextView = txtCategoryPrice;
       // strike through the original price
       priceTextView.setPaintFlags(priceTextView.getPaintFlags() | 0x10);
+    }
+    else
+    {
+      txtCategoryDisPrice.setText("");
+      txtCategoryPrice.setPaintFlags(txtCategoryPrice.getPaintFlags() & ~0x10);
     }
     txtProductDetails.setText(product.getProductDetails().getDescription());
     // If loading the product image fails, Glide shows the placeholder drawable instead.
