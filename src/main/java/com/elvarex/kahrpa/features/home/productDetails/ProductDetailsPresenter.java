@@ -225,8 +225,8 @@ public class ProductDetailsPresenter implements ProductDetailsContract.Presenter
     }
 
     /**
-     * Only the HTTP status decides success here; the body code is not checked, unlike in
-     * getProductDetails. On success the view marks the product as a favourite.
+     * Success needs both an HTTP success and a body code of 200, as in getProductDetails.
+     * On success the view marks the product as a favourite.
      */
     @Override
     public void addToFavourite(int id) {
@@ -235,7 +235,7 @@ public class ProductDetailsPresenter implements ProductDetailsContract.Presenter
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 mView.hideProgress();
-                if(response.isSuccessful()){
+                if(response.isSuccessful() && response.body() != null && response.body().getCode()==200){
                     mView.favourite(true);
                 }
                 else {
@@ -261,7 +261,7 @@ public class ProductDetailsPresenter implements ProductDetailsContract.Presenter
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 mView.hideProgress();
-                if(response.isSuccessful()){
+                if(response.isSuccessful() && response.body() != null && response.body().getCode()==200){
                     mView.favourite(false);
                 }
                 else {
