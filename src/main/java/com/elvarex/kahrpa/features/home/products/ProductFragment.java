@@ -184,6 +184,7 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
     @Override
     public void onResume() {
         super.onResume();
+        EventBus.getDefault().register(this);
         hideInputType();
     }
 
@@ -261,6 +262,8 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        // Resetting here means a recreated view loads again from page 1.
+        pageCount = 0;
     }
 
     @OnClick({R.id.btn_filter, R.id.img_back, R.id.txt_az, R.id.txt_price, R.id.txt_za})
@@ -322,14 +325,11 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
     public void onPause() {
         super.onPause();
         EventBus.getDefault().unregister(this);
-        // Resetting here means the next load after returning to this screen begins from page 1.
-        pageCount = 0;
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -366,7 +366,7 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
             @Override
             public void onClick(View v) {
 
-                bottomSheetDialogMenu.hide();
+                bottomSheetDialogMenu.dismiss();
                 getActivity().getSupportFragmentManager().popBackStack();
             }
         });
@@ -520,7 +520,7 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
         if (isInternetConnection()) {
             if (isTopPromotion)
                 mPresenter.getTopPromotions(++pageCount, sortType);
-            else {
+            else if (query == null) {
                 int catId = getArguments().getInt("catId");
                 mPresenter.getCatProducts(catId, ++pageCount);
             }
