@@ -71,6 +71,8 @@ public class ProductPrsenter implements ProductContract.Presenter {
                     @Override
                     public void onResponse(Call<Product> call, Response<Product> response) {
                         if (!response.isSuccessful()) {
+                            productView.hideProgress();
+                            productView.showAlert(R.string.error_occured);
                             return;
                         }
                         productView.hideProgress();
@@ -110,6 +112,8 @@ public class ProductPrsenter implements ProductContract.Presenter {
                     @Override
                     public void onResponse(Call<ProductsSearchResponse> call, Response<ProductsSearchResponse> response) {
                         if (!response.isSuccessful()) {
+                            productView.hideProgress();
+                            productView.showAlert(R.string.error_occured);
                             return;
                         }
                         productView.hideProgress();
@@ -128,8 +132,8 @@ public class ProductPrsenter implements ProductContract.Presenter {
                     @Override
                     public void onFailure(Call<ProductsSearchResponse> call, Throwable t) {
                         productView.hideProgress();
-                        // t.getMessage() goes straight into the log call.
-                        Log.e("ERROR", t.getMessage());
+                        // t.getMessage() goes into the log call, as the text "null" when absent.
+                        Log.e("ERROR", String.valueOf(t.getMessage()));
                         productView.showAlert(R.string.error_occured);
 
                     }
@@ -144,6 +148,8 @@ public class ProductPrsenter implements ProductContract.Presenter {
                     @Override
                     public void onResponse(Call<Product> call, Response<Product> response) {
                         if (!response.isSuccessful()) {
+                            productView.hideProgress();
+                            productView.showAlert(R.string.error_occured);
                             return;
                         }
                         productView.hideProgress();
