@@ -188,6 +188,11 @@ public class ProductSearchFilterFragment extends ParentFragment implements SubCa
         super.onDestroyView();
         // Releases the view bindings; every @BindView field is null after this.
         unbinder.unbind();
+        // A new view starts with every section collapsed, so the flags start over with it. A
+        // pause keeps both the views and the flags as they are.
+        isBrandExpanded = false;
+        isPriceExpanded = false;
+        isSubCategoryExpanded = false;
     }
 
     @OnClick({R.id.img_back, R.id.btn_brand, R.id.btn_price, R.id.btn_sub_category, R.id.btn_apply, R.id.btn_clear})
@@ -274,16 +279,6 @@ public class ProductSearchFilterFragment extends ParentFragment implements SubCa
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        // Only the flags are reset on pause. After resuming, the next tap on any header takes the
-        // expand branch.
-        isBrandExpanded = false;
-        isPriceExpanded = false;
-        isSubCategoryExpanded = false;
-    }
-
-    @Override
     public void onClickItem(SubCategory item, int isSelected) {
         expFilterAttributes.setVisibility(View.VISIBLE);
         initSubCategoryAttributes(item.getAttributeArrayList());
@@ -309,8 +304,7 @@ public class ProductSearchFilterFragment extends ParentFragment implements SubCa
             ArrayList<AttributeRequest> attributeArrayList = new ArrayList<>();
             HashMap<Attribute, List<Option>> listDataSet = new HashMap<>();
             listDataSet = attributeAdapter.getChildsData();
-            // With an adapter but no headers, requestFilter keeps its earlier value, which is null
-            // on the first apply.
+            // With an adapter but no headers, null is sent for the attributes.
             if (listDataHeader.size() > 0) {
                 // Checked state is read from each attribute's own option list. An attribute with
                 // no checked options is still sent, with an empty id list.
@@ -325,6 +319,8 @@ public class ProductSearchFilterFragment extends ParentFragment implements SubCa
                     attributeArrayList.add(new AttributeRequest(attribute.getId(), optionIds));
                 }
                 requestFilter = new RequestFilter(query, brandIds, priceFrom, priceTo, 1, attributeArrayList);
+            } else {
+                requestFilter = new RequestFilter(query, brandIds, priceFrom, priceTo, 1, null);
             }
         } else {
             requestFilter = new RequestFilter(query, brandIds, priceFrom, priceTo, 1, null);
@@ -346,7 +342,9 @@ public class ProductSearchFilterFragment extends ParentFragment implements SubCa
                             myCache.setProductArrayList(response.body().getSearchObject().getProductArrayList());
                             myCache.setSearch(true);
                             EventBus.getDefault().post(new MessageEvent("SearchFilter"));
-                            getActivity().getSupportFragmentManager().popBackStack();
+                            if (getActivity() != null) {
+                                getActivity().getSupportFragmentManager().popBackStack();
+                            }
                         }
                     } else {
                         showAlert(R.string.error_occured);
