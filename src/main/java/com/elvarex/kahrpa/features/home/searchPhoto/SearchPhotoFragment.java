@@ -103,6 +103,8 @@ public class SearchPhotoFragment extends ParentFragment implements ProductAdapte
     BottomSheetDialog bottomImageChoise;
     HeaderInjector headerInjector;
     ProductAdapter productAdapter;
+    private Call<CategoryHomeResponse> categoriesCall;
+    private Call<Product> searchCall;
     /**
      * True while the result view is shown. The toolbar back control then returns to the picking
      * view instead of leaving the activity.
@@ -252,6 +254,12 @@ public class SearchPhotoFragment extends ParentFragment implements ProductAdapte
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (categoriesCall != null) {
+            categoriesCall.cancel();
+        }
+        if (searchCall != null) {
+            searchCall.cancel();
+        }
         unbinder.unbind();
     }
 
@@ -451,7 +459,8 @@ public class SearchPhotoFragment extends ParentFragment implements ProductAdapte
 
         // The progress shown here is hidden in both callbacks.
         showProgress();
-        RestClient.getClient().get_cat_product(headerInjector.getHeaders(), subCategoryID, 1, "").enqueue(new Callback<Product>() {
+        searchCall = RestClient.getClient().get_cat_product(headerInjector.getHeaders(), subCategoryID, 1, "");
+        searchCall.enqueue(new Callback<Product>() {
             @Override
             public void onResponse(Call<Product> call, Response<Product> response) {
                 hideProgress();
@@ -480,6 +489,9 @@ public class SearchPhotoFragment extends ParentFragment implements ProductAdapte
             @Override
             public void onFailure(Call<Product> call, Throwable t) {
                 hideProgress();
+                if (call.isCanceled()) {
+                    return;
+                }
                 showError(getString(R.string.error_occured));
             }
         });
@@ -526,7 +538,8 @@ public class SearchPhotoFragment extends ParentFragment implements ProductAdapte
 
     private void getCategories() {
         showProgress();
-        RestClient.getClient().getCats(headerInjector.getHeaders()).enqueue(new Callback<CategoryHomeResponse>() {
+        categoriesCall = RestClient.getClient().getCats(headerInjector.getHeaders());
+        categoriesCall.enqueue(new Callback<CategoryHomeResponse>() {
             @Override
             public void onResponse(Call<CategoryHomeResponse> call, Response<CategoryHomeResponse> response) {
                 hideProgress();
@@ -548,6 +561,9 @@ public class SearchPhotoFragment extends ParentFragment implements ProductAdapte
             @Override
             public void onFailure(Call<CategoryHomeResponse> call, Throwable t) {
                 hideProgress();
+                if (call.isCanceled()) {
+                    return;
+                }
                 showAlert(R.string.error_occured);
             }
         });
