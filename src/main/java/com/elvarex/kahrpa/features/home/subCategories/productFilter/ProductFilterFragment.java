@@ -256,9 +256,8 @@ public class ProductFilterFragment extends ParentFragment implements ProductWidt
                 getProducts(++pageCount);
                 break;
             case R.id.txt_price:
-                clear();
-                txtPrice.setChecked(true);
-                txtPrice.setTextColor(Color.WHITE);
+                // The toggles change only once a direction is chosen in the sheet.
+                txtPrice.setChecked(sortType.equals("high") || sortType.equals("low"));
                 // The direction, "high" or "low", comes from the sheet.
                 openBottomSheet();
                 break;
@@ -317,6 +316,9 @@ public class ProductFilterFragment extends ParentFragment implements ProductWidt
         view.findViewById(R.id.txt_high).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                clear();
+                txtPrice.setChecked(true);
+                txtPrice.setTextColor(Color.WHITE);
                 sortType = "high";
                 pageCount = 0;
                 getProducts(++pageCount);
@@ -326,6 +328,9 @@ public class ProductFilterFragment extends ParentFragment implements ProductWidt
         view.findViewById(R.id.txt_low).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                clear();
+                txtPrice.setChecked(true);
+                txtPrice.setTextColor(Color.WHITE);
                 sortType = "low";
                 pageCount = 0;
                 getProducts(++pageCount);
