@@ -267,7 +267,8 @@ public class LoginActivity extends BaseFragmentActivity {
                     } else
                         showToast(response.body().getMessage());
 
-                }
+                } else
+                    showAlert(R.string.error_occured);
             }
 
             @Override
@@ -342,6 +343,7 @@ public class LoginActivity extends BaseFragmentActivity {
             @Override
             public void onClick(View view) {
                 // Confirming finishes only this activity.
+                bottomSheetDialog2.dismiss();
                 finish();
             }
         });
