@@ -141,6 +141,8 @@ public class OrdersPresenter implements OrdersContract.Presenter {
                         mView.showToast(response.body().getMessage());
                     }
 
+                } else {
+                    mView.showAlert(R.string.error_occured);
                 }
             }
 
