@@ -29,6 +29,9 @@ public class SplashActivity extends AppCompatActivity {
      */
     private static final long SPLASH_DELAY = 2000;
 
+    private final Handler handler = new Handler();
+    private Runnable firstScreenTask;
+
     @BindView(R.id.centerImage)
     ImageView centerImage;
     @BindView(R.id.content)
@@ -40,12 +43,24 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         ButterKnife.bind(this);
         content.startRippleAnimation();
-        new Handler().postDelayed(new Runnable() {
+        firstScreenTask = new Runnable() {
             @Override
             public void run() {
                 openFirstScreen();
             }
-        }, SPLASH_DELAY);
+        };
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        handler.postDelayed(firstScreenTask, SPLASH_DELAY);
+    }
+
+    @Override
+    protected void onStop() {
+        handler.removeCallbacks(firstScreenTask);
+        super.onStop();
     }
 
     /**
