@@ -165,9 +165,9 @@ public class MyFcmListenerService extends FirebaseMessagingService {
   private void sendNotification(String title, String messageBody) {
     Log.e("SENDED", "ELE t7t");
     Intent intent;
-    // title must be non-null; a title containing "completed" adds the "key" extra for
+    // title may be null; a title containing "completed" adds the "key" extra for
     // MainActivity.
-    if (title.contains("completed")) {
+    if (title != null && title.contains("completed")) {
       intent = new Intent(this, MainActivity.class);
       intent.putExtra("key", "VVVVVV");
     } else {
