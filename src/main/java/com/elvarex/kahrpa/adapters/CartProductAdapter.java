@@ -93,7 +93,7 @@ public class CartProductAdapter extends ParentRecyclerAdapter<Product> {
         String url = product.getImage();
         RequestOptions requestOptions = new RequestOptions()
                 .transforms(new RoundedCorners(40));
-        // A null url skips loading entirely, and the view keeps whatever it already shows.
+        // A null url skips loading and shows the layout's placeholder again.
         if (url != null)
             Glide.with(context)
                     .load(url)
@@ -101,6 +101,10 @@ public class CartProductAdapter extends ParentRecyclerAdapter<Product> {
                             .apply(requestOptions))
                     .apply(requestOptions)
                     .into(viewHolder.imgCartProduct);
+        else {
+            Glide.with(context).clear(viewHolder.imgCartProduct);
+            viewHolder.imgCartProduct.setImageResource(R.drawable.image_placeholder);
+        }
 
 
         // Opens the details screen with the product id under the extra "id", then reports the
