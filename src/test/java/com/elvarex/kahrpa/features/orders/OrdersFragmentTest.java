@@ -1,19 +1,27 @@
 package com.elvarex.kahrpa.features.orders;
 
+import android.app.Activity;
 import android.app.Application;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.RatingBar;
 
 import com.elvarex.kahrpa.AccountTestSupport;
+import com.elvarex.kahrpa.ParentRecyclerViewHolder;
 import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.adapters.HistoryOrdersAdapter;
+import com.elvarex.kahrpa.adapters.OrdersAdapter;
 import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.apiRequests.RequestRate;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.MainActivity;
 import com.elvarex.kahrpa.features.cart.CartActivity;
+import com.elvarex.kahrpa.models.Order;
 import com.elvarex.kahrpa.models.Product;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -200,6 +210,17 @@ public class OrdersFragmentTest {
         assertEquals(CartActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void orderTimesInTheNoonHourShowTwelve() {
+        FrameLayout parent = new FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
+        OrdersAdapter active = new OrdersAdapter(parent.getContext(), Arrays.asList(order(1, "2024-01-05 09:15:00")));
+        HistoryOrdersAdapter past = new HistoryOrdersAdapter(parent.getContext(), Arrays.asList(order(4, "2024-01-05 12:30:00")), null);
+
+        // The expected arrival is three hours after the order was placed.
+        assertEquals("05 Jan  12:15 PM", text(bound(active, parent, 0).itemView, R.id.txt_expected_arrival));
+        assertEquals("05  / 01 / 2024\n12:30 PM", text(bound(past, parent, 0).itemView, R.id.txt_order_date));
+    }
+
     /** The stand-in's payment page answers unpaid, which takes the order out of the active list. */
     private void failPayment(int order) throws Exception {
         new OkHttpClient().newCall(new Request.Builder()
@@ -217,6 +238,18 @@ public class OrdersFragmentTest {
     private static void awaitOrders(OrdersFragment fragment) {
         await(() -> fragment.adapter != null || fragment.historyOrdersAdapter != null
                 || fragment.txtNoOrders.getVisibility() == View.VISIBLE);
+    }
+
+    private static Order order(int state, String date) {
+        return new Gson().fromJson("{\"id\":1,\"total\":10.0,\"payment_method\":1,\"state_id\":" + state
+                + ",\"date\":\"" + date + "\"}", Order.class);
+    }
+
+    /** A new row of the adapter bound to position, as the list makes one. */
+    private static ParentRecyclerViewHolder bound(RecyclerView.Adapter<ParentRecyclerViewHolder> adapter, ViewGroup parent, int position) {
+        ParentRecyclerViewHolder row = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(row, position);
+        return row;
     }
 
     private static Product product(int id) {

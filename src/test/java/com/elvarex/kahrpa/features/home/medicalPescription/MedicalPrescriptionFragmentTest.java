@@ -8,7 +8,10 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import com.elvarex.kahrpa.AccountTestSupport;
+import com.elvarex.kahrpa.ParentRecyclerViewHolder;
 import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.models.MedicalPrescription;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -22,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
 
 import static com.elvarex.kahrpa.AccountTestSupport.MONA;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
@@ -87,5 +91,15 @@ public class MedicalPrescriptionFragmentTest {
 
         assertEquals(activity.getString(R.string.no_image_attached), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, fragment.layAdd.getVisibility());
+    }
+
+    @Test
+    public void aPrescriptionSentInTheNoonHourShowsTwelve() {
+        MedicalPrescriptionAdapter adapter = new MedicalPrescriptionAdapter(Collections.singletonList(new Gson().fromJson(
+                "{\"id\":1,\"created_at\":\"2024-01-05 12:05:00\"}", MedicalPrescription.class)));
+        ParentRecyclerViewHolder row = adapter.createViewHolder(fragment.rvMedicalList, 0);
+        adapter.bindViewHolder(row, 0);
+
+        assertEquals("12:05 PM", text(row.itemView, R.id.txt_medical_time));
     }
 }
