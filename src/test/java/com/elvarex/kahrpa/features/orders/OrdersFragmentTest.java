@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.ParentRecyclerViewHolder;
@@ -219,6 +220,27 @@ public class OrdersFragmentTest {
         // The expected arrival is three hours after the order was placed.
         assertEquals("05 Jan  12:15 PM", text(bound(active, parent, 0).itemView, R.id.txt_expected_arrival));
         assertEquals("05  / 01 / 2024\n12:30 PM", text(bound(past, parent, 0).itemView, R.id.txt_order_date));
+    }
+
+    @Test
+    public void aReusedPastOrderRowShowsTheStatusOfItsNewOrder() {
+        FrameLayout parent = new FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
+        String date = "2024-01-05 10:00:00";
+        HistoryOrdersAdapter past = new HistoryOrdersAdapter(parent.getContext(),
+                Arrays.asList(order(6, date), order(5, date), order(9, date)), null);
+        ParentRecyclerViewHolder row = bound(past, parent, 0);
+        TextView status = row.itemView.findViewById(R.id.txt_cancel);
+        assertEquals("Canceled", status.getText().toString());
+        int layoutColor = ((TextView) past.createViewHolder(parent, 0).itemView.findViewById(R.id.txt_cancel)).getCurrentTextColor();
+
+        // State 5 has no status line; 9 shows in the layout's color.
+        past.bindViewHolder(row, 1);
+        assertEquals(View.GONE, status.getVisibility());
+
+        past.bindViewHolder(row, 0);
+        past.bindViewHolder(row, 2);
+        assertEquals("Payment failed", status.getText().toString());
+        assertEquals(layoutColor, status.getCurrentTextColor());
     }
 
     /** The stand-in's payment page answers unpaid, which takes the order out of the active list. */

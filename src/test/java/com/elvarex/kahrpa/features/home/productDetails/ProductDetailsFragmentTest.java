@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
+import com.elvarex.kahrpa.ParentRecyclerViewHolder;
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.adapters.ProductAdapter;
 import com.elvarex.kahrpa.connection.RestClient;
@@ -157,6 +158,22 @@ public class ProductDetailsFragmentTest {
         click(screen, R.id.btn_decrement);
         assertEquals("0", text(screen, R.id.txt_quantity));
         assertTrue(localRepo.getMyCart().getProductArrayList().isEmpty());
+    }
+
+    @Test
+    public void aReusedSimilarProductRowShowsNoDiscountForAProductWithoutOne() {
+        RecyclerView similar = open(1).getView().findViewById(R.id.rv_similar_products);
+        // Norda X1 Pro has no discount, Pelix Lite has one.
+        ProductAdapter adapter = (ProductAdapter) similar.getAdapter();
+        assertEquals("Norda X1 Pro phone", adapter.getData().get(0).getName());
+        ParentRecyclerViewHolder row = adapter.createViewHolder(similar, adapter.getItemViewType(1));
+        adapter.bindViewHolder(row, 1);
+        adapter.bindViewHolder(row, 0);
+
+        TextView price = row.itemView.findViewById(R.id.txt_product_price);
+        assertEquals("7400 EGP", price.getText().toString());
+        assertEquals(0, price.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+        assertEquals("", text(row.itemView, R.id.txt_product_discount_price));
     }
 
     private ProductDetailsFragment open(int id) {

@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
+import com.elvarex.kahrpa.ParentRecyclerViewHolder;
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.adapters.ProductWidthAdapter;
 import com.elvarex.kahrpa.features.home.HomeActivity;
@@ -167,6 +168,24 @@ public class ProductFragmentTest {
         fragment.bottomSheetDialogMenu.findViewById(R.id.txt_home).performClick();
         idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(ProductFragment.class.getName()));
+    }
+
+    @Test
+    public void aReusedResultRowShowsNoDiscountForAProductWithoutOne() {
+        ProductFragment fragment = openSearchResults(activity, "case");
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_store_products);
+        await(() -> names(list).size() == 2);
+        // Clear case has a discount, Leather case none.
+        assertEquals(Arrays.asList("Clear case", "Leather case"), names(list));
+        ProductWidthAdapter adapter = (ProductWidthAdapter) list.getAdapter();
+        ParentRecyclerViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+
+        TextView price = row.itemView.findViewById(R.id.txt_product_price);
+        assertEquals("320.0 EGP", price.getText().toString());
+        assertEquals(0, price.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+        assertEquals("", text(row.itemView, R.id.txt_product_discount_price));
     }
 
     static List<String> names(RecyclerView list) {
