@@ -390,6 +390,7 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // Confirming finishes this activity.
+                bottomSheetDialog2.dismiss();
                 finish();
             }
         });
