@@ -17,17 +17,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.elvarex.kahrpa.AccountTestSupport.MONA;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static com.elvarex.kahrpa.AccountTestSupport.orders;
 import static com.elvarex.kahrpa.AccountTestSupport.placeOrder;
 import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 // Rating a completed order from MainActivity against the backend stand-in, signed in as its
@@ -99,8 +103,40 @@ public class MainActivityRateTest {
         assertTrue(sheet.isShowing());
     }
 
+    @Test
+    public void aClosedSheetIsNotShownAgainWhenTheScreenIsRecreated() {
+        ActivityController<MainActivity> controller = backend.open(MainActivity.class, dataIntent("1"));
+        BottomSheetDialog sheet = controller.get().bottomSheetRate;
+        click(sheet.findViewById(R.id.btn_close));
+        assertFalse(sheet.isShowing());
+
+        // A rotation recreates the screen from the intent it was started with.
+        controller.recreate();
+        assertNull(controller.get().bottomSheetRate);
+    }
+
+    @Test
+    public void closingTheFirstOfTwoSheetsClosesThatOne() {
+        MainActivity activity = open(new Intent(app, MainActivity.class));
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("some_custom_id").putExtra("id", "1"));
+        idle();
+        BottomSheetDialog first = activity.bottomSheetRate;
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("some_custom_id").putExtra("id", "2"));
+        idle();
+        BottomSheetDialog second = activity.bottomSheetRate;
+
+        click(first.findViewById(R.id.btn_close));
+
+        assertFalse(first.isShowing());
+        assertTrue(second.isShowing());
+    }
+
     private MainActivity openWithData(String orderId) {
-        return open(new Intent(app, MainActivity.class).putExtra("data", "{\"id\":\"" + orderId + "\"}"));
+        return open(dataIntent(orderId));
+    }
+
+    private Intent dataIntent(String orderId) {
+        return new Intent(app, MainActivity.class).putExtra("data", "{\"id\":\"" + orderId + "\"}");
     }
 
     private MainActivity open(Intent intent) {
