@@ -23,6 +23,7 @@ import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.orders;
 import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 // HomeActivity's copy of the rating sheet, opened by a new intent carrying a notification's data,
@@ -49,5 +50,21 @@ public class HomeActivityRateTest {
         Order order = orders().get(0);
         assertEquals(1, order.getId());
         assertEquals(2, order.getRate());
+    }
+
+    @Test
+    public void aSecondIntentWithDataReplacesTheOpenSheet() {
+        ActivityController<HomeActivity> controller = backend.open(HomeActivity.class);
+        controller.newIntent(dataIntent("1"));
+        BottomSheetDialog first = controller.get().bottomSheetRate;
+
+        controller.newIntent(dataIntent("2"));
+
+        assertFalse(first.isShowing());
+        assertTrue(controller.get().bottomSheetRate.isShowing());
+    }
+
+    private static Intent dataIntent(String orderId) {
+        return new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("data", "{\"id\":\"" + orderId + "\"}");
     }
 }
