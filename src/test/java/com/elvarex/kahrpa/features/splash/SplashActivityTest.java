@@ -115,6 +115,21 @@ public class SplashActivityTest {
         assertEquals("New Cairo", page.getArguments().getString("area"));
     }
 
+    @Test
+    public void leavingDuringTheRippleOpensNothingUntilTheSplashIsBackInFront() {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launcher).create().start().resume();
+
+        // The user leaves for another app before the delay is up, then comes back.
+        splash.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity());
+
+        splash.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(UserTypeActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /**
      * Starts the manifest's launcher as the home screen does (with the "data" extra of a
      * notification tap when given), lets its ripple run out and returns the screen it opened.
