@@ -83,6 +83,14 @@ public class MyFcmListenerServiceTest {
     }
 
     @Test
+    public void aNotificationMessageWithoutTitleIsPostedToo() throws Exception {
+        deliver(message(null, "Your order is on its way", null));
+
+        Notification posted = notifications.getAllNotifications().get(0);
+        assertEquals("Your order is on its way", posted.extras.getString(Notification.EXTRA_BIG_TEXT));
+    }
+
+    @Test
     public void anOrderMessageWhileMainActivityIsInFrontOpensItsRatingSheetAndItsNotificationCarriesTheOrder() throws Exception {
         open();
 
