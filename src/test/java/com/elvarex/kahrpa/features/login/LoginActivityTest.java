@@ -5,11 +5,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.repo.LocalRepoImpl;
 import com.elvarex.kahrpa.features.MainActivity;
 import com.elvarex.kahrpa.features.add_address.AddAddressFragment;
@@ -66,6 +68,16 @@ public class LoginActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(MONA, new LocalRepoImpl(activity).getUser().getPhone());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSocialSignInAnsweredWithAnErrorStatusShowsTheError() throws Exception {
+        // The server answers HTTP 404 for a path it does not know.
+        RestClient.setBaseUrl(backend.getBaseUrl() + "missing/");
+        signInWithGoogle("google-code-mona");
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+
+        assertEquals(activity.getString(R.string.error_occured), text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.R.id.message));
     }
 
     /** A social user the server does not know yet finishes signing up: email and phone, then the address. */

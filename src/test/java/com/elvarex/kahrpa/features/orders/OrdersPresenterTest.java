@@ -3,6 +3,8 @@ package com.elvarex.kahrpa.features.orders;
 import android.app.Application;
 
 import com.elvarex.kahrpa.AccountTestSupport;
+import com.elvarex.kahrpa.R;
+import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.data.repo.ApplicationContextInjector;
 import com.elvarex.kahrpa.data.repo.HeaderInjectorImpl;
 import com.elvarex.kahrpa.models.Order;
@@ -52,11 +54,24 @@ public class OrdersPresenterTest {
         assertNull(view.orders);
     }
 
+    @Test
+    public void anErrorStatusIsShown() {
+        // The server answers HTTP 404 for a path it does not know.
+        RestClient.setBaseUrl(backend.getBaseUrl() + "missing/");
+        presenter.getOrders();
+        await(() -> view.alert != 0);
+
+        assertEquals(R.string.error_occured, view.alert);
+        assertNull(view.orders);
+    }
+
     static class RecordingView extends AccountTestSupport.RecordingBaseView<OrdersContract.Presenter>
             implements OrdersContract.View {
         ArrayList<Order> orders;
+        int alert;
 
         @Override public void initOrdersList(ArrayList<Order> data) { orders = data; }
+        @Override public void showAlert(int message) { alert = message; }
         @Override public void refresh() { }
     }
 }
