@@ -190,6 +190,19 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void aPushTokenTheServerRefusesStaysNew() {
+        // No session the stand-in knows: it refuses the token with code 401.
+        LocalRepoImpl repo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
+        repo.saveUserPushToken("push-token-1");
+        repo.setNewToken(true);
+        activity = backend.open(MainActivity.class).get();
+        RecyclerView departments = activity.findViewById(R.id.rv_cats);
+        await(() -> departments.getAdapter() != null);
+
+        assertTrue(repo.isNewToken());
+    }
+
+    @Test
     public void withoutAConnectionTheNoConnectionStateShows() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
