@@ -403,8 +403,8 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onStop() {
+        super.onStop();
         EventBus.getDefault().unregister(this);
     }
 
