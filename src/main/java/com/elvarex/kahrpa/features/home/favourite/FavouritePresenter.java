@@ -160,7 +160,7 @@ public class FavouritePresenter implements FavouriteContract.Presenter {
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 mView.hideProgress();
                 if (response.isSuccessful()) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body() != null && response.body().getCode() == 200) {
                         mView.removeProduct(position);
                     }
                 } else
