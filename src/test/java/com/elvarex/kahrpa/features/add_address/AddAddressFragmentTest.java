@@ -70,6 +70,17 @@ public class AddAddressFragmentTest {
     }
 
     @Test
+    public void skipAfterChangingTheCityDoesNotKeepTheOldCitysArea() {
+        choose(R.id.et_city, R.id.spinner_city, 1);
+        choose(R.id.et_area, R.id.spinner_area, 1);
+        choose(R.id.et_city, R.id.spinner_city, 2);
+        click(activity.findViewById(R.id.txt_skip));
+
+        assertTrue(current(activity) instanceof NoCoveredAddressFragment);
+        assertEquals("Sorry, we do not deliver to Giza yet", text(activity, R.id.txt_not_covered));
+    }
+
+    @Test
     public void eachCityKeepsItsOwnAreas() {
         choose(R.id.et_city, R.id.spinner_city, 1);
         assertEquals(4, spinner(R.id.spinner_area).getCount());
