@@ -8,6 +8,7 @@
  *      RestClient.setBaseUrl(backend.getBaseUrl()); // or -Dkahrpa.api.url=<base url>
  *      backend.getSmsCode(phone)                    // the code "sent by SMS" by forget_password/send_sms
  *      backend.setPaymentSucceeds(true)             // pay_order redirects to "...success..." (default "...fail...")
+ *      backend.setAddressDeleteNoContent(true)      // a deleted address is answered HTTP 204, no body
  *      backend.stop();
  * main(args) starts it (port = args[0], default 0) and prints the base URL.
  *
@@ -68,6 +69,7 @@ public class StubBackend {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<Integer, byte[]> prescriptionImages = new HashMap<>();
     private boolean paymentSucceeds;
+    private boolean addressDeleteNoContent;
     private int nextUserId, nextAddressId, nextOrderId, nextPrescriptionId;
 
     /* ------------------------------------------------------------------ seed / state */
@@ -201,6 +203,11 @@ public class StubBackend {
     /** Test switch: the payment page answers "success" instead of the default "fail" (unpaid). */
     public synchronized void setPaymentSucceeds(boolean succeeds) {
         paymentSucceeds = succeeds;
+    }
+
+    /** Test switch: DELETE addresses/{id} still deletes, but answers HTTP 204 with no body. */
+    public synchronized void setAddressDeleteNoContent(boolean noContent) {
+        addressDeleteNoContent = noContent;
     }
 
     public static void main(String[] args) throws IOException {
@@ -539,6 +546,11 @@ public class StubBackend {
     private Object removeAddress(Request r) {
         User u = r.user();
         u.addresses.remove(address(u, r.intSeg(1)));
+        if (addressDeleteNoContent) {
+            Raw noContent = new Raw("application/json", new byte[0]);
+            noContent.status = 204;
+            return noContent;
+        }
         return ok("Address deleted", userJson(u));
     }
 

@@ -89,6 +89,10 @@ public class AccountTestSupport extends ExternalResource {
         backend.setPaymentSucceeds(succeeds);
     }
 
+    public void setAddressDeleteNoContent(boolean noContent) {
+        backend.setAddressDeleteNoContent(noContent);
+    }
+
     /** Opens the screen (intent may be null); it is destroyed when the test ends. */
     public <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.elvarex.kahrpa.AccountTestSupport.MONA;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
@@ -25,6 +26,7 @@ import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +85,14 @@ public class EditAddressFragmentTest {
         assertTrue(localRepo.getUser().getAddresses().isEmpty());
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         assertEquals(0, ((RecyclerView) profile.findViewById(R.id.rv_addresses)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDeleteAnsweredWithNoContentLeavesTheScreenOpen() {
+        backend.setAddressDeleteNoContent(true);
+        click(fragment.tvToolbarDelete);
+
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
     }
 }
