@@ -139,6 +139,18 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void leavingTheCategoriesBeforeTheyArriveIsSafe() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoriesActivity.class)
+                .putExtra("department", "{\"id\":1,\"name\":\"Electronics\"}");
+        Robolectric.buildActivity(CategoriesActivity.class, intent).create().start().stop().destroy();
+
+        // Left at once; the next visit's answer comes after the first request's would.
+        CategoriesActivity categories = backend.open(CategoriesActivity.class, intent).get();
+        RecyclerView categoryList = categories.findViewById(R.id.rv_sub_cats);
+        await(() -> categoryList.getAdapter() != null);
+    }
+
+    @Test
     public void theMenuButtonOpensTheDrawerWithItsMenu() {
         activity = backend.open(MainActivity.class).get();
         // Another tab and back: the home tab's view, and its drawer, are made again.
