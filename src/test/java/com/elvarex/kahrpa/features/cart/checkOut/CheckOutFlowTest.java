@@ -158,6 +158,26 @@ public class CheckOutFlowTest {
     }
 
     @Test
+    public void aPromoAcceptedAfterLeavingThePaymentStepShowsOnReturn() throws Exception {
+        signIn(MONA, MONA_PASSWORD);
+        fillCart();
+        CheckOutActivity activity = start();
+        PaymentFragment payment = toPayment(activity);
+
+        payment.btnPromoCode.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), EditText.class).setText("SAVE10");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        // The stand-in answers in turn, so the promo's answer is in once this one is.
+        orders();
+        idle();
+
+        assertEquals(payment, toPayment(activity));
+        assertEquals("SAVE10: 992.0 EGP discount", payment.txtPromo.getText().toString());
+    }
+
+    @Test
     public void wrongPromoShowsTheServersMessageAndPlacesNothing() throws Exception {
         signIn(MONA, MONA_PASSWORD);
         fillCart();
