@@ -311,9 +311,8 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
                 else mPresenter.getTopPromotions(++pageCount, sortType);
                 break;
             case R.id.txt_price:
-                clear();
-                txtPrice.setChecked(true);
-                txtPrice.setTextColor(Color.WHITE);
+                // The toggles change only once a direction is chosen in the sheet.
+                txtPrice.setChecked(sortType.equals("high") || sortType.equals("low"));
                 // The price sort has no direction of its own; the bottom sheet supplies "high" or
                 // "low".
                 openBottomSheet();
@@ -423,6 +422,9 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
         viewHolder.txtHigh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                clear();
+                txtPrice.setChecked(true);
+                txtPrice.setTextColor(Color.WHITE);
                 sortType = "high";
                 pageCount = 0;
                 if (!isTopPromotion)
@@ -435,6 +437,9 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
         viewHolder.txtLow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                clear();
+                txtPrice.setChecked(true);
+                txtPrice.setTextColor(Color.WHITE);
                 sortType = "low";
                 pageCount = 0;
                 if (!isTopPromotion)
