@@ -211,6 +211,10 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
 
     @Override
     public void initProductRv(ArrayList<Product> results) {
+        // The answer may come after the view is gone.
+        if (rvStoreProducts == null) {
+            return;
+        }
         if (results.size() > 0) {
             txtNoData.setVisibility(View.GONE);
             if (results.size() >= 9) {
@@ -244,6 +248,9 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
 
     @Override
     public void initProductSearchRv(ArrayList<Product> results) {
+        if (rvStoreProducts == null) {
+            return;
+        }
         if (results.size() > 0) {
             rvStoreProducts.setVisibility(View.VISIBLE);
             txtNoData.setVisibility(View.GONE);
