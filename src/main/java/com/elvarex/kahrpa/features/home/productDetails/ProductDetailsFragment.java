@@ -542,6 +542,7 @@ public class ProductDetailsFragment
     if (isFavourite)
     {
       btnFavourite.setImageResource(R.drawable.ic_favourite_filled);
+      btnFavourite.clearColorFilter();
     }
     else
     {
