@@ -1,7 +1,10 @@
 package com.elvarex.kahrpa.features.home.products;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Paint;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -11,6 +14,7 @@ import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.ParentRecyclerViewHolder;
 import com.elvarex.kahrpa.R;
 import com.elvarex.kahrpa.adapters.ProductWidthAdapter;
+import com.elvarex.kahrpa.connection.RestClient;
 import com.elvarex.kahrpa.features.home.HomeActivity;
 import com.elvarex.kahrpa.features.home.HomeFragment;
 import com.elvarex.kahrpa.features.home.more.MoreActivity;
@@ -18,12 +22,15 @@ import com.elvarex.kahrpa.features.home.productDetails.ProductDetailsActivity;
 import com.elvarex.kahrpa.features.home.warrenties.WarrentiesActivity;
 import com.elvarex.kahrpa.features.orders.OrdersActivity;
 import com.elvarex.kahrpa.models.Product;
+import com.elvarex.kahrpa.utils.FragmentNavigationHelper;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,11 +58,13 @@ public class ProductFragmentTest {
     @Rule
     public AccountTestSupport backend = new AccountTestSupport();
 
+    private ActivityController<HomeActivity> home;
     private HomeActivity activity;
 
     @Before
     public void setUp() {
-        activity = backend.open(HomeActivity.class).get();
+        home = backend.open(HomeActivity.class);
+        activity = home.get();
     }
 
     @Test
@@ -142,6 +151,70 @@ public class ProductFragmentTest {
         assertEquals(firstPage, names(list).subList(0, 10));
         assertFalse(firstPage.contains(names(list).get(10)));
         assertFalse(firstPage.contains(names(list).get(11)));
+    }
+
+    @Test
+    public void cancellingThePriceSheetKeepsTheCurrentSort() {
+        ProductFragment fragment = openSearchResults(activity, "phone");
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_store_products);
+        await(() -> names(list).size() == 3);
+        click(fragment.getView(), R.id.txt_za);
+        await(() -> names(list).get(0).startsWith("Pelix"));
+
+        click(fragment.getView(), R.id.txt_price);
+        fragment.bottomSheetDialog.findViewById(R.id.btn_cancel).performClick();
+        assertTrue(((CheckBox) fragment.getView().findViewById(R.id.txt_za)).isChecked());
+        assertFalse(((CheckBox) fragment.getView().findViewById(R.id.txt_price)).isChecked());
+    }
+
+    @Test
+    public void aSearchAnsweredWithAnErrorStatusEndsTheProgressWithAnAlert() {
+        RecyclerView sections = activity.findViewById(R.id.rv_store_categories);
+        await(() -> sections.getAdapter() != null);
+        // Every path under this root is unknown to the stand-in, which answers HTTP 404.
+        RestClient.setBaseUrl(backend.getBaseUrl() + "gone/");
+        openSearchResults(activity, "phone");
+
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals(activity.getString(R.string.error_occured),
+                text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.R.id.message));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertTrue(dialog instanceof AlertDialog || !dialog.isShowing());
+        }
+    }
+
+    @Test
+    public void resultsLeftBeforeTheirAnswerComesStayClosed() {
+        ProductFragment fragment = new ProductFragment();
+        Bundle args = new Bundle();
+        args.putString("query", "phone");
+        fragment.setArguments(args);
+        FragmentNavigationHelper.navigateToFrame(activity, fragment, ProductFragment.class.getName(), true, true, false);
+        // Shown and left again before the main thread takes the answer.
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+
+        await(() -> fragment.globalSearchObject != null);
+        assertNull(fragment.getView());
+    }
+
+    @Test
+    public void aPageAskedForAfterReturningFromAProductIsAppended() {
+        RecyclerView sections = activity.findViewById(R.id.rv_store_categories);
+        await(() -> sections.getAdapter() != null);
+        ((HomeFragment) current(activity)).onViewAllClicked();
+        idle();
+        ProductFragment fragment = (ProductFragment) current(activity);
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_store_products);
+        await(() -> names(list).size() == 11);
+        List<String> firstPage = new ArrayList<>(names(list).subList(0, 10));
+
+        // A product's details cover the list, then Back shows it again.
+        home.pause().stop().restart().resume();
+        list.scrollToPosition(10);
+        layout(list);
+        await(() -> names(list).size() == 12 && names(list).get(10) != null);
+        assertEquals(firstPage, names(list).subList(0, 10));
     }
 
     @Test
