@@ -12,6 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -75,6 +76,49 @@ public class ProductSearchFilterFragmentTest {
         filter.attributeAdapter.getChildView(1, 1, false, null, null).findViewById(R.id.btn_mark).performClick();
         filter.getView().findViewById(R.id.btn_apply).performClick();
         await(() -> names(products).equals(Collections.singletonList("Norda X1 phone")));
+    }
+
+    @Test
+    public void afterAPauseTheOpenSectionClosesOnOneTapAndTheAnswerReachesTheResults() {
+        ActivityController<HomeActivity> home = backend.open(HomeActivity.class);
+        ProductFragment results = openSearchResults(home.get(), "phone");
+        RecyclerView products = results.getView().findViewById(R.id.rv_store_products);
+        await(() -> names(products).size() == 3);
+        ProductSearchFilterFragment filter = openFilter(results);
+        click(filter.getView(), R.id.btn_brand);
+
+        // Another screen covers part of this one and goes again.
+        home.pause().resume();
+        View brandSection = filter.getView().findViewById(R.id.layout_brand);
+        assertEquals(View.VISIBLE, brandSection.getVisibility());
+        click(filter.getView(), R.id.btn_brand);
+        assertEquals(View.GONE, brandSection.getVisibility());
+
+        click(filter.getView(), R.id.btn_brand);
+        row((RecyclerView) filter.getView().findViewById(R.id.rv_brand), 1).performClick();
+        filter.getView().findViewById(R.id.btn_apply).performClick();
+        await(() -> names(products).equals(Collections.singletonList("Pelix Lite phone")));
+    }
+
+    @Test
+    public void aSubCategoryWithoutAttributesFiltersByPriceAlsoWhenLeftBeforeTheAnswer() {
+        ProductFragment results = openSearchResults(backend.open(HomeActivity.class).get(), "mg");
+        RecyclerView products = results.getView().findViewById(R.id.rv_store_products);
+        await(() -> names(products).size() == 3);
+
+        ProductSearchFilterFragment filter = openFilter(results);
+        filter.rangeSeekBar.setSelectedMinValue(30);
+        filter.rangeSeekBar.setSelectedMaxValue(100);
+        click(filter.getView(), R.id.btn_sub_category);
+        RecyclerView subCategories = filter.getView().findViewById(R.id.rv_sub_category);
+        assertEquals("Pain relief", ((SubCategoryAdapter) subCategories.getAdapter()).getData().get(0).getName());
+        row(subCategories, 0).performClick();
+        filter.getView().findViewById(R.id.btn_apply).performClick();
+        // Back before the answer comes.
+        results.getActivity().getSupportFragmentManager().popBackStackImmediate();
+
+        await(() -> names(products).equals(Arrays.asList("Ibuprofen 400 mg", "Vitamin C 1000 mg")));
+        assertFalse(filter.isAdded());
     }
 
     private static ProductSearchFilterFragment openFilter(ProductFragment results) {
