@@ -1,11 +1,14 @@
 package com.elvarex.kahrpa.features.home.productDetails;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Paint;
+import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
@@ -43,6 +46,7 @@ import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,6 +128,47 @@ public class ProductDetailsFragmentTest {
     }
 
     @Test
+    public void aProductOpenedInPlaceShowsOnlyItsOwnDiscountAndHeart() throws Exception {
+        signIn(MONA, MONA_PASSWORD);
+        // Norda X1: discounted, not one of Mona's favourites.
+        ProductDetailsFragment details = open(1);
+        View screen = details.getView();
+        ImageView heart = screen.findViewById(R.id.btn_favourite);
+
+        // Norda X1 Pro: no discount.
+        openSimilar(details, 2);
+        assertEquals("7400.0 EGP", text(screen, R.id.txt_category_price));
+        assertEquals(0, ((TextView) screen.findViewById(R.id.txt_category_price)).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+        assertEquals("", text(screen, R.id.txt_category_dis_price));
+
+        // Pelix Lite: a favourite, shown with the plain filled heart.
+        openSimilar(details, 3);
+        assertTrue(details.isFavourite);
+        assertNull(heart.getColorFilter());
+        click(screen, R.id.btn_favourite);
+        await(() -> !details.isFavourite);
+        click(screen, R.id.btn_favourite);
+        await(() -> details.isFavourite);
+        assertNull(heart.getColorFilter());
+    }
+
+    @Test
+    public void withoutAConnectionTheQuantityAndShareWaitForTheDetails() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        activity = backend.open(ProductDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity.class).putExtra("id", 1)).get();
+        View screen = current(activity).getView();
+
+        click(screen, R.id.btn_increment);
+        click(screen, R.id.btn_decrement);
+        click(screen, R.id.btn_share);
+        assertEquals("0", text(screen, R.id.txt_cart_count));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void aGuestIsAskedToLogInBeforeAFavourite() {
         localRepo.saveUser(new Gson().fromJson("{\"id\":999999}", User.class));
         ProductDetailsFragment details = open(2);
@@ -182,6 +227,16 @@ public class ProductDetailsFragmentTest {
         ProductDetailsFragment details = (ProductDetailsFragment) current(activity);
         await(() -> details.globalProduct != null && details.productGalleryAdapter != null);
         return details;
+    }
+
+    /** Taps the similar product of that id; it opens in place of the shown one. */
+    private static void openSimilar(ProductDetailsFragment details, int id) {
+        RecyclerView similar = details.getView().findViewById(R.id.rv_similar_products);
+        List<Product> products = ((ProductAdapter) similar.getAdapter()).getData();
+        for (int i = 0; i < products.size(); i++) {
+            if (products.get(i).getId() == id) click(row(similar, i), R.id.txt_product_name);
+        }
+        await(() -> details.globalProduct.getId() == id);
     }
 
     private List<Integer> favouriteIds() throws Exception {
