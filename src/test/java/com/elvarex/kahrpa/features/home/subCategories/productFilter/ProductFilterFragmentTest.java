@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 
 import com.elvarex.kahrpa.AccountTestSupport;
@@ -29,6 +30,8 @@ import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static com.elvarex.kahrpa.AccountTestSupport.row;
 import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 // The smartphones of the stand-in: Norda X1 (4800 after discount), Norda X1 Pro (7400), Pelix
 // Lite (2900); Pelix also makes a case and a charger in other sub-categories.
@@ -80,6 +83,18 @@ public class ProductFilterFragmentTest {
         sortBy(R.id.txt_price);
         pickInSheet(R.id.txt_high);
         assertEquals(Arrays.asList("Norda X1 Pro phone", "Norda X1 phone", "Pelix Lite phone"), names());
+    }
+
+    @Test
+    public void cancellingThePriceSheetKeepsTheCurrentSort() {
+        sortBy(R.id.txt_za);
+        sortBy(R.id.txt_price);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+
+        assertTrue(((CheckBox) activity.findViewById(R.id.txt_za)).isChecked());
+        assertFalse(((CheckBox) activity.findViewById(R.id.txt_price)).isChecked());
+        assertEquals(Arrays.asList("Pelix Lite phone", "Norda X1 Pro phone", "Norda X1 phone"), names());
     }
 
     @Test
