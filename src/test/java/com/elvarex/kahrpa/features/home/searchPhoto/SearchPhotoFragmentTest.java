@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -39,6 +40,7 @@ import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +116,24 @@ public class SearchPhotoFragmentTest {
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().putExtra("data", thumbnail));
 
         assertResultsOfSmartphones();
+    }
+
+    @Test
+    public void aSearchAnsweredAfterTheScreenIsGoneIsDropped() throws Exception {
+        ActivityController<SearchPhotoActivity> gone = Robolectric.buildActivity(SearchPhotoActivity.class).setup();
+        activity = gone.get();
+        fragment = activity.searchPhotoFragment;
+        chooseSmartphones();
+        Bitmap thumbnail = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        fragment.onActivityResult(5, Activity.RESULT_OK, new Intent().putExtra("data", thumbnail));
+
+        gone.pause().stop().destroy();
+        // Time for the answer to come back to the main thread.
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertNull(fragment.getView());
     }
 
     private void chooseSmartphones() {
