@@ -129,7 +129,7 @@ public class FilterFragment extends ParentFragment {
         // ButterKnife.bind, because the init methods skip null views.
         getSubCategoryAttributes();
         // isBrandExpanded outlives view recreation, so the open brand section is restored here.
-        // The price flag is cleared in onPause, so price always reopens collapsed.
+        // The price flag is cleared in onDestroyView, so price always reopens collapsed.
         if (isBrandExpanded) {
             layoutBrand.setVisibility(View.VISIBLE);
             txtBrand.setTextColor(getActivity().getResources().getColor(R.color.white));
@@ -151,17 +151,12 @@ public class FilterFragment extends ParentFragment {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        isPriceExpanded = false;
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // After unbind the bound views are null until the next onCreateView. The init methods
         // check for this.
         unbinder.unbind();
+        isPriceExpanded = false;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
