@@ -32,12 +32,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import static com.elvarex.kahrpa.AccountTestSupport.MONA;
+import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.current;
 import static com.elvarex.kahrpa.AccountTestSupport.find;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static com.elvarex.kahrpa.AccountTestSupport.row;
+import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static com.elvarex.kahrpa.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -136,6 +139,18 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void leavingTheCategoriesBeforeTheyArriveIsSafe() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoriesActivity.class)
+                .putExtra("department", "{\"id\":1,\"name\":\"Electronics\"}");
+        Robolectric.buildActivity(CategoriesActivity.class, intent).create().start().stop().destroy();
+
+        // Left at once; the next visit's answer comes after the first request's would.
+        CategoriesActivity categories = backend.open(CategoriesActivity.class, intent).get();
+        RecyclerView categoryList = categories.findViewById(R.id.rv_sub_cats);
+        await(() -> categoryList.getAdapter() != null);
+    }
+
+    @Test
     public void theMenuButtonOpensTheDrawerWithItsMenu() {
         activity = backend.open(MainActivity.class).get();
         // Another tab and back: the home tab's view, and its drawer, are made again.
@@ -170,7 +185,8 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void aNewPushTokenIsSentOnlyWhenNotificationsAreOn() {
+    public void aNewPushTokenIsSentOnlyWhenNotificationsAreOn() throws Exception {
+        signIn(MONA, MONA_PASSWORD);
         LocalRepoImpl repo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
         repo.saveUserPushToken("push-token-1");
         repo.setNewToken(true);
@@ -183,6 +199,19 @@ public class HomeFragmentTest {
         repo.setDisableNotification(false);
         backend.open(MainActivity.class);
         await(() -> !repo.isNewToken());
+    }
+
+    @Test
+    public void aPushTokenTheServerRefusesStaysNew() {
+        // No session the stand-in knows: it refuses the token with code 401.
+        LocalRepoImpl repo = new LocalRepoImpl(RuntimeEnvironment.getApplication());
+        repo.saveUserPushToken("push-token-1");
+        repo.setNewToken(true);
+        activity = backend.open(MainActivity.class).get();
+        RecyclerView departments = activity.findViewById(R.id.rv_cats);
+        await(() -> departments.getAdapter() != null);
+
+        assertTrue(repo.isNewToken());
     }
 
     @Test

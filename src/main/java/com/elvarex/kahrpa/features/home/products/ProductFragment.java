@@ -184,6 +184,7 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
     @Override
     public void onResume() {
         super.onResume();
+        EventBus.getDefault().register(this);
         hideInputType();
     }
 
@@ -210,6 +211,10 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
 
     @Override
     public void initProductRv(ArrayList<Product> results) {
+        // The answer may come after the view is gone.
+        if (rvStoreProducts == null) {
+            return;
+        }
         if (results.size() > 0) {
             txtNoData.setVisibility(View.GONE);
             if (results.size() >= 9) {
@@ -243,6 +248,9 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
 
     @Override
     public void initProductSearchRv(ArrayList<Product> results) {
+        if (rvStoreProducts == null) {
+            return;
+        }
         if (results.size() > 0) {
             rvStoreProducts.setVisibility(View.VISIBLE);
             txtNoData.setVisibility(View.GONE);
@@ -261,6 +269,8 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        // Resetting here means a recreated view loads again from page 1.
+        pageCount = 0;
     }
 
     @OnClick({R.id.btn_filter, R.id.img_back, R.id.txt_az, R.id.txt_price, R.id.txt_za})
@@ -308,9 +318,8 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
                 else mPresenter.getTopPromotions(++pageCount, sortType);
                 break;
             case R.id.txt_price:
-                clear();
-                txtPrice.setChecked(true);
-                txtPrice.setTextColor(Color.WHITE);
+                // The toggles change only once a direction is chosen in the sheet.
+                txtPrice.setChecked(sortType.equals("high") || sortType.equals("low"));
                 // The price sort has no direction of its own; the bottom sheet supplies "high" or
                 // "low".
                 openBottomSheet();
@@ -322,14 +331,11 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
     public void onPause() {
         super.onPause();
         EventBus.getDefault().unregister(this);
-        // Resetting here means the next load after returning to this screen begins from page 1.
-        pageCount = 0;
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -366,7 +372,7 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
             @Override
             public void onClick(View v) {
 
-                bottomSheetDialogMenu.hide();
+                bottomSheetDialogMenu.dismiss();
                 getActivity().getSupportFragmentManager().popBackStack();
             }
         });
@@ -423,6 +429,9 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
         viewHolder.txtHigh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                clear();
+                txtPrice.setChecked(true);
+                txtPrice.setTextColor(Color.WHITE);
                 sortType = "high";
                 pageCount = 0;
                 if (!isTopPromotion)
@@ -435,6 +444,9 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
         viewHolder.txtLow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                clear();
+                txtPrice.setChecked(true);
+                txtPrice.setTextColor(Color.WHITE);
                 sortType = "low";
                 pageCount = 0;
                 if (!isTopPromotion)
@@ -520,7 +532,7 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
         if (isInternetConnection()) {
             if (isTopPromotion)
                 mPresenter.getTopPromotions(++pageCount, sortType);
-            else {
+            else if (query == null) {
                 int catId = getArguments().getInt("catId");
                 mPresenter.getCatProducts(catId, ++pageCount);
             }
