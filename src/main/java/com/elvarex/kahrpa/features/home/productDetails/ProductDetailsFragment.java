@@ -82,7 +82,7 @@ public class ProductDetailsFragment
   @Inject
   MyCache myCache;
   ProductAdapter productAdapter;
-  ProductDetailsAttributeu650Adapter productDetailsAttributeAdapter;
+  ProductDetailsAttributeAdapter productDetailsAttributeAdapter;
   ProductGalleryAdapter productGalleryAdapter;
   int productId;
   @BindView(R.id.rv_attributes)
@@ -304,7 +304,7 @@ public class ProductDetailsFragment
     {
       hero(attributes.size() + "  ssss");
       rvAttributes.setVisibility(0);
-      productDetailsAttributeAdapter = new ProductDetailsAttributeu650Adapter(attributes);
+      productDetailsAttributeAdapter = new ProductDetailsAttributeAdapter(attributes);
       rvAttributes.setAdapter(productDetailsAttributeAdapter);
       return;
     }

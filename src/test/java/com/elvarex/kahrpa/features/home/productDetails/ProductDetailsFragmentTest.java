@@ -79,8 +79,8 @@ public class ProductDetailsFragmentTest {
         assertEquals("6.1 inch phone, dual camera.", text(screen, R.id.txt_product_details));
         assertEquals("Norda", text(screen, R.id.txt_brand_name));
         RecyclerView attributes = screen.findViewById(R.id.rv_attributes);
-        assertEquals("Colour", ((ProductDetailsAttributeu650Adapter) attributes.getAdapter()).getData().get(0).getName());
-        assertEquals("Black", ((ProductDetailsAttributeu650Adapter) attributes.getAdapter()).getData().get(0).getValue());
+        assertEquals("Colour", ((ProductDetailsAttributeAdapter) attributes.getAdapter()).getData().get(0).getName());
+        assertEquals("Black", ((ProductDetailsAttributeAdapter) attributes.getAdapter()).getData().get(0).getValue());
         assertEquals(2, attributes.getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) screen.findViewById(R.id.rv_similar_products)).getAdapter().getItemCount());
 

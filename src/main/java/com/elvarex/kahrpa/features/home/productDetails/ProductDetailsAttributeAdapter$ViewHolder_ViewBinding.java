@@ -14,12 +14,12 @@ import com.elvarex.kahrpa.R;
  * Has only the two-argument form because a view holder has no window; binding always uses the item
  * view passed in.
  */
-public class ProductDetailsAttributeu650Adapter$ViewHolder_ViewBinding implements Unbinder {
-  private ProductDetailsAttributeu650Adapter.ViewHolder target;
+public class ProductDetailsAttributeAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private ProductDetailsAttributeAdapter.ViewHolder target;
 
   @UiThread
-  public ProductDetailsAttributeu650Adapter$ViewHolder_ViewBinding(
-      ProductDetailsAttributeu650Adapter.ViewHolder target, View source) {
+  public ProductDetailsAttributeAdapter$ViewHolder_ViewBinding(
+      ProductDetailsAttributeAdapter.ViewHolder target, View source) {
     this.target = target;
 
     // Throws if item_attribute lacks these ids or they are not TextViews.
@@ -30,7 +30,7 @@ public class ProductDetailsAttributeu650Adapter$ViewHolder_ViewBinding implement
   @Override
   @CallSuper
   public void unbind() {
-    ProductDetailsAttributeu650Adapter.ViewHolder target = this.target;
+    ProductDetailsAttributeAdapter.ViewHolder target = this.target;
     // A second unbind throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

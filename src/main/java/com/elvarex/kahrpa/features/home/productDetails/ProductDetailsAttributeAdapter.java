@@ -19,9 +19,9 @@ import java.util.List;
 /**
  * One row per Attribute, showing its name and value.
  */
-public class ProductDetailsAttributeu650Adapter extends ParentRecyclerAdapter<Attribute> {
+public class ProductDetailsAttributeAdapter extends ParentRecyclerAdapter<Attribute> {
 
-    public ProductDetailsAttributeu650Adapter(List<Attribute> data) {
+    public ProductDetailsAttributeAdapter(List<Attribute> data) {
         super(data);
     }
 
