@@ -166,12 +166,12 @@ public class ProductAdapter extends ParentRecyclerAdapter<Product> {
 
                     // Stores the change in LocalRepo first, so the rebind triggered next shows the
                     // new count.
-                    ProductAdapter.this.localRepo.setProductcount(product, +1);
+                    localRepo.setProductcount(product, +1);
 
                     notifyDataSetChanged();
 
                     Log.d("location2", viewHolder.imgProduct.getTop() + "" + '/' + viewHolder.imgProduct.getLeft());
-                    ProductAdapter.this.productClicks.onQauntityChanged(product, +1, viewHolder.cardProduct, location[0], location[1]);
+                    productClicks.onQauntityChanged(product, +1, viewHolder.cardProduct, location[0], location[1]);
                 }
             });
             viewHolder.txtDecrement.setOnClickListener(new View.OnClickListener() {
@@ -179,13 +179,13 @@ public class ProductAdapter extends ParentRecyclerAdapter<Product> {
                 public void onClick(View v) {
                     // Reads the stored count, so decrement never goes below zero; at zero the tap
                     // does nothing.
-                    int count = ProductAdapter.this.localRepo.getProductCount(product);
+                    int count = localRepo.getProductCount(product);
                     if (count > 0) {
                         product.setCount(--count);
-                        ProductAdapter.this.localRepo.setProductcount(product, -1);
+                        localRepo.setProductcount(product, -1);
                         notifyDataSetChanged();
                         // Decrements pass no row and zero coordinates, unlike increments.
-                        ProductAdapter.this.productClicks.onQauntityChanged(product, -1, null, 0, 0);
+                        productClicks.onQauntityChanged(product, -1, null, 0, 0);
                     }
                 }
             });
@@ -193,30 +193,30 @@ public class ProductAdapter extends ParentRecyclerAdapter<Product> {
             viewHolder.imgProduct.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent goToDetails= new Intent(ProductAdapter.this.context, ProductDetailsActivity.class);
+                    Intent goToDetails= new Intent(context, ProductDetailsActivity.class);
                     goToDetails.putExtra("id",product.getId());
-                    ProductAdapter.this.context.startActivity(goToDetails);
+                    context.startActivity(goToDetails);
                     // position is the one captured at bind time.
-                    ProductAdapter.this.productClicks.onClick(position);
+                    productClicks.onClick(position);
                 }
             });
 
             viewHolder.txtProductName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent goToDetails= new Intent(ProductAdapter.this.context, ProductDetailsActivity.class);
+                    Intent goToDetails= new Intent(context, ProductDetailsActivity.class);
                     goToDetails.putExtra("id",product.getId());
-                    ProductAdapter.this.context.startActivity(goToDetails);
-                    ProductAdapter.this.productClicks.onClick(position);
+                    context.startActivity(goToDetails);
+                    productClicks.onClick(position);
                 }
             });
             viewHolder.txtProductPrice.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent goToDetails= new Intent(ProductAdapter.this.context, ProductDetailsActivity.class);
+                    Intent goToDetails= new Intent(context, ProductDetailsActivity.class);
                     goToDetails.putExtra("id",product.getId());
-                    ProductAdapter.this.context.startActivity(goToDetails);
-                    ProductAdapter.this.productClicks.onClick(position);
+                    context.startActivity(goToDetails);
+                    productClicks.onClick(position);
                 }
             });
             viewHolder.btnFav.setOnClickListener(new View.OnClickListener() {

@@ -66,7 +66,7 @@ public class OrderDetailsFragment extends BottomSheetDialogFragment {
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                OrderDetailsFragment.this.dismiss();
+                dismiss();
             }
         });
     }

@@ -98,7 +98,7 @@ public class OrderHistoryFragment extends BottomSheetDialogFragment implements O
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                OrderHistoryFragment.this.dismiss();
+                dismiss();
             }
         });
 

@@ -142,7 +142,7 @@ public class ProductDetailsFragment
     {
       public void onClick(View clickedView)
       {
-        ProductDetailsFragment.this.getActivity().onBackPressed();
+        getActivity().onBackPressed();
       }
     });
     // One sheet is created per view and reused by openBottomSheet. The dismiss listener puts back
@@ -154,8 +154,8 @@ public class ProductDetailsFragment
     {
       public void onDismiss(DialogInterface dialog)
       {
-        ProductDetailsFragment.this.home.setText(ProductDetailsFragment.this.getString(R.string.home));
-        ProductDetailsFragment.this.home.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_menu_filled, 0, 0, 0);
+        home.setText(getString(R.string.home));
+        home.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_menu_filled, 0, 0, 0);
       }
     });
     myCache.setSearch(false);
@@ -213,8 +213,8 @@ public class ProductDetailsFragment
           dialog.dismiss();
           break;
         case DialogInterface.BUTTON_POSITIVE:
-          ProductDetailsFragment.this.getActivity().finishAffinity();
-          ProductDetailsFragment.this.navigateToLogin();
+          getActivity().finishAffinity();
+          navigateToLogin();
           break;
         default:
           break;
@@ -239,39 +239,39 @@ public class ProductDetailsFragment
     {
       public void onClick(View view)
       {
-        ProductDetailsFragment.this.bottomSheetDialog.dismiss();
-        ProductDetailsFragment.this.getActivity().onBackPressed();
-        ProductDetailsFragment.this.home.setText(ProductDetailsFragment.this.getString(R.string.home));
-        ProductDetailsFragment.this.home.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_menu_filled, 0, 0, 0);
+        bottomSheetDialog.dismiss();
+        getActivity().onBackPressed();
+        home.setText(getString(R.string.home));
+        home.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_menu_filled, 0, 0, 0);
       }
     });
     holder.txtSearchPhoto.setOnClickListener(new View.OnClickListener()
     {
       public void onClick(View view)
       {
-        ProductDetailsFragment.this.startActivity(new Intent(ProductDetailsFragment.this.getActivity(), WarrentiesActivity.class));
-        ProductDetailsFragment.this.bottomSheetDialog.dismiss();
+        startActivity(new Intent(getActivity(), WarrentiesActivity.class));
+        bottomSheetDialog.dismiss();
       }
     });
     holder.txtMore.setOnClickListener(new View.OnClickListener()
     {
       public void onClick(View view)
       {
-        ProductDetailsFragment.this.navigateToMore();
-        ProductDetailsFragment.this.bottomSheetDialog.dismiss();
+        navigateToMore();
+        bottomSheetDialog.dismiss();
       }
     });
     holder.txtOrders.setOnClickListener(new View.OnClickListener()
     {
       public void onClick(View view)
       {
-        Intent intent = new Intent(ProductDetailsFragment.this.getActivity(), OrdersActivity.class);
-        ProductDetailsFragment.this.startActivity(intent);
+        Intent intent = new Intent(getActivity(), OrdersActivity.class);
+        startActivity(intent);
         // hide() does not fire the dismiss listener, so the home label and icon are reset here by
         // hand.
-        ProductDetailsFragment.this.bottomSheetDialog.hide();
-        ProductDetailsFragment.this.home.setText(ProductDetailsFragment.this.getString(R.string.home));
-        ProductDetailsFragment.this.home.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_menu_filled, 0, 0, 0);
+        bottomSheetDialog.hide();
+        home.setText(getString(R.string.home));
+        home.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_menu_filled, 0, 0, 0);
       }
     });
   }
@@ -322,7 +322,7 @@ public class ProductDetailsFragment
     {
       public void onClickItem(String image)
       {
-        Glide.with(ProductDetailsFragment.this.getActivity()).load(image).into(imgProductCover);
+        Glide.with(getActivity()).load(image).into(imgProductCover);
       }
     });
     rvProductGallery.setAdapter(productGalleryAdapter);
