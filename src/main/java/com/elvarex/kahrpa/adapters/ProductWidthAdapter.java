@@ -258,7 +258,7 @@ public class ProductWidthAdapter extends ParentRecyclerAdapter<Product> {
 
     @Override
     public int getItemViewType(int position) {
-        return (getData().get(position) != null ? 1 : 0);
+        return (getData().get(position) != null ? VIEW_ITEM : VIEW_PROG);
     }
 
     public void setIsFavTrue(){

@@ -129,7 +129,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
 
     NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
     // The accent color is applied only from API 21; the icon is the same on both paths.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       builder.setSmallIcon(R.drawable.ic_noti);
       builder.setColor(getResources().getColor(R.color.colorPrimary));
     } else {
@@ -181,7 +181,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
     Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
     NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       builder.setSmallIcon(R.drawable.ic_noti);
       builder.setColor(getResources().getColor(R.color.colorPrimary));
     } else {

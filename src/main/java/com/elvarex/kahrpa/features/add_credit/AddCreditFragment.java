@@ -1,5 +1,6 @@
 package com.elvarex.kahrpa.features.add_credit;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -172,7 +173,7 @@ public class AddCreditFragment extends ParentFragment implements AddCreditContra
         hideKeyboard();
 
         // datePicker Dialog
-        DatePickerDialog picker = new DatePickerDialog(getActivity(), 3, new DatePickerDialog.OnDateSetListener() {
+        DatePickerDialog picker = new DatePickerDialog(getActivity(), AlertDialog.THEME_HOLO_LIGHT, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int day) {
                 Calendar calendar = Calendar.getInstance();

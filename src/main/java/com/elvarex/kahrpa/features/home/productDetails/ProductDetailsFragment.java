@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -39,6 +40,7 @@ import com.elvarex.kahrpa.features.home.more.MoreActivity;
 import com.elvarex.kahrpa.features.home.search.SearchFragment;
 import com.elvarex.kahrpa.features.home.warrenties.WarrentiesActivity;
 import com.elvarex.kahrpa.features.login.LoginActivity;
+import com.elvarex.kahrpa.features.login.SigninFragment;
 import com.elvarex.kahrpa.features.orders.OrdersActivity;
 import com.elvarex.kahrpa.models.Attribute;
 import com.elvarex.kahrpa.models.Brand;
@@ -175,7 +177,7 @@ public class ProductDetailsFragment
   private void animateView(View view, Bitmap bitmap, int left, int top)
   {
     mDummyImgView.setImageBitmap(bitmap);
-    mDummyImgView.setVisibility(0);
+    mDummyImgView.setVisibility(View.VISIBLE);
     int[] cartLocation = new int[2];
     Log.d("location", view.getTop() + "/" + view.getLeft());
     imgCart.getLocationInWindow(cartLocation);
@@ -303,12 +305,12 @@ public class ProductDetailsFragment
     if (attributes.size() > 0)
     {
       hero(attributes.size() + "  ssss");
-      rvAttributes.setVisibility(0);
+      rvAttributes.setVisibility(View.VISIBLE);
       productDetailsAttributeAdapter = new ProductDetailsAttributeAdapter(attributes);
       rvAttributes.setAdapter(productDetailsAttributeAdapter);
       return;
     }
-    rvAttributes.setVisibility(8);
+    rvAttributes.setVisibility(View.GONE);
   }
   
   /**
@@ -338,12 +340,12 @@ public class ProductDetailsFragment
     {
       productAdapter = new ProductAdapter(products, getActivity(), this, (ProductAdapter.OnLoadMoreLisnter) null);
       rvSimilarProducts.setAdapter(productAdapter);
-      txtEmptySimilarProducts.setVisibility(8);
-      rvSimilarProducts.setVisibility(0);
+      txtEmptySimilarProducts.setVisibility(View.GONE);
+      rvSimilarProducts.setVisibility(View.VISIBLE);
       return;
     }
-    txtEmptySimilarProducts.setVisibility(0);
-    rvSimilarProducts.setVisibility(8);
+    txtEmptySimilarProducts.setVisibility(View.VISIBLE);
+    rvSimilarProducts.setVisibility(View.GONE);
   }
   
   public void navigateToMore()
@@ -397,7 +399,7 @@ public class ProductDetailsFragment
    * Single handler for the clicks registered in the annotation, dispatched by view id. The
    * quantity and share branches read globalProduct, so they need details to have loaded.
    */
-  @OnClick({2131361871, 2131362074, 2131362042, 2131362027, 2131361868, 2131361874, 2131361895})
+  @OnClick({R.id.btn_favourite, R.id.img_search, R.id.img_cart, R.id.home, R.id.btn_decrement, R.id.btn_increment, R.id.btn_share})
   public void onViewClicked(View view)
   {
     switch (view.getId())
@@ -418,8 +420,8 @@ public class ProductDetailsFragment
         break;
       }
     case R.id.btn_favourite:
-      // 999999 is the id of a guest user, who has to log in first
-      if (localRepo.getUser().getId() != 999999)
+      // A guest user has to log in first
+      if (localRepo.getUser().getId() != SigninFragment.GUEST_ID)
       {
         // The online check comes first. isFavourite then picks between removing and adding.
         if (isInternetConnection())
@@ -452,8 +454,8 @@ public class ProductDetailsFragment
       {
         if (globalProduct == null) break;
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", getString(R.string.to_get) + " " + globalProduct.getName() + " " + getString(R.string.download_electa) + " https://play.google.com/store/apps/details?id=com.elvarex.kahrpa");
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.to_get) + " " + globalProduct.getName() + " " + getString(R.string.download_electa) + " https://play.google.com/store/apps/details?id=com.elvarex.kahrpa");
         intent.setType("text/plain");
         startActivity(intent);
         break;
@@ -528,12 +530,12 @@ public class ProductDetailsFragment
       txtCategoryDisPrice.setText(product.getDiscountPrice() + " " + getString(R.string.le));
       TextView priceTextView = txtCategoryPrice;
       // strike through the original price
-      priceTextView.setPaintFlags(priceTextView.getPaintFlags() | 0x10);
+      priceTextView.setPaintFlags(priceTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
     else
     {
       txtCategoryDisPrice.setText("");
-      txtCategoryPrice.setPaintFlags(txtCategoryPrice.getPaintFlags() & ~0x10);
+      txtCategoryPrice.setPaintFlags(txtCategoryPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
     txtProductDetails.setText(product.getProductDetails().getDescription());
     // If loading the product image fails, Glide shows the placeholder drawable instead.
