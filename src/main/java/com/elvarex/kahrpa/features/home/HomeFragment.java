@@ -602,7 +602,7 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
 
     @Override
     public void subClick(int pos, String name) {
-        showResult(((SubCategory) subCatAdapter.getData().get(pos)).getId(), name);
+        showResult(subCatAdapter.getData().get(pos).getId(), name);
     }
 
     /**

@@ -272,9 +272,7 @@ public class HomePresenter implements HomeContractor.Presenter {
                 if (response.isSuccessful() && response.isSuccessful() && response.body() != null) {
 
                     if (response.body().getCode() == 200) {
-                        // Raw cast: getData() must return an ArrayList at runtime, or this throws
-                        // ClassCastException.
-                        homeView.initProductRv((ArrayList) response.body().getData());
+                        homeView.initProductRv(response.body().getData());
                     } else {
                         homeView.showToast(response.body().getMessage());
                     }

@@ -90,7 +90,7 @@ public class CategoriesFragment extends ParentFragment implements CatAdapter.OnC
                         // HTTP success is not enough. The body's own code must equal 200 before
                         // its data is shown; otherwise the body's message is shown.
                         if (response.body().getCode() == 200) {
-                            initCatRv((ArrayList) response.body().getData());
+                            initCatRv(response.body().getData());
 
                         } else {
                             showError(response.body().getMessage());

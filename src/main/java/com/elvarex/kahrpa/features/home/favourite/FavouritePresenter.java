@@ -133,9 +133,7 @@ public class FavouritePresenter implements FavouriteContract.Presenter {
                     // A successful HTTP reply whose body code is not 200 shows nothing and leaves
                     // the list unchanged.
                     if (response.body().getCode() == 200) {
-                        // The cast requires getData() to hold an ArrayList at runtime; another
-                        // List type throws ClassCastException.
-                        mView.initFavouriteList((ArrayList<Product>) response.body().getData());
+                        mView.initFavouriteList(response.body().getData());
 
                     }
                 } else

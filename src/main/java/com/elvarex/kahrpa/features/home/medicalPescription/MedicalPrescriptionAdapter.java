@@ -38,7 +38,7 @@ public class MedicalPrescriptionAdapter extends ParentRecyclerAdapter<MedicalPre
 
         MedicalPrescriptionAdapter.ViewHolder viewHolder =new MedicalPrescriptionAdapter.ViewHolder(view);
 
-        ((MedicalPrescriptionAdapter.ViewHolder)viewHolder).setOnItemClickListener(getItemClickListener());
+        viewHolder.setOnItemClickListener(getItemClickListener());
         return viewHolder;
     }
 

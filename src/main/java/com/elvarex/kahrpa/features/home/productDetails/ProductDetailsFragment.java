@@ -46,7 +46,6 @@ import com.elvarex.kahrpa.models.Attribute;
 import com.elvarex.kahrpa.models.Brand;
 import com.elvarex.kahrpa.models.MyCache;
 import com.elvarex.kahrpa.models.Product;
-import com.elvarex.kahrpa.models.SubCategory;
 import com.elvarex.kahrpa.utils.FragmentNavigationHelper;
 import com.elvarex.kahrpa.utils.Utils;
 
@@ -359,7 +358,7 @@ public class ProductDetailsFragment
    */
   public void onClick(int position)
   {
-    mPresenter.getProductDetails(((Product) productAdapter.getData().get(position)).getId());
+    mPresenter.getProductDetails(productAdapter.getData().get(position).getId());
   }
   
   /**
@@ -516,7 +515,7 @@ public class ProductDetailsFragment
     // Shows "category > first subcategory", or only the category when it has no subcategories.
     if (product.getCategory().getSubCategories().size() > 0)
     {
-      txtProductCategory.setText(product.getCategory().getName() + " > " + ((SubCategory) product.getCategory().getSubCategories().get(0)).getName());
+      txtProductCategory.setText(product.getCategory().getName() + " > " + product.getCategory().getSubCategories().get(0).getName());
     }
     else
     {

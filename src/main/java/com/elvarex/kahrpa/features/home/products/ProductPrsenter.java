@@ -10,8 +10,6 @@ import com.elvarex.kahrpa.data.repo.LocalRepo;
 import com.elvarex.kahrpa.models.MyCache;
 import com.elvarex.kahrpa.models.Product;
 
-import java.util.ArrayList;
-
 import javax.inject.Inject;
 
 import retrofit2.Call;
@@ -81,7 +79,7 @@ public class ProductPrsenter implements ProductContract.Presenter {
                             // its own code, and only 200 fills the list; any other code shows the
                             // body's message as a toast.
                             if (response.body().getCode() == 200) {
-                                productView.initProductRv((ArrayList<Product>) response.body().getData());
+                                productView.initProductRv(response.body().getData());
                             } else {
                                 productView.showToast(response.body().getMessage());
                             }
@@ -155,7 +153,7 @@ public class ProductPrsenter implements ProductContract.Presenter {
                         productView.hideProgress();
                         if (response.isSuccessful() && response.body() != null) {
                             if (response.body().getCode() == 200) {
-                                productView.initProductRv((ArrayList<Product>) response.body().getData());
+                                productView.initProductRv(response.body().getData());
                             } else {
                                 productView.showToast(response.body().getMessage());
                             }

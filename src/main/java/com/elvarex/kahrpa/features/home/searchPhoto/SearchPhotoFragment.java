@@ -473,7 +473,7 @@ public class SearchPhotoFragment extends ParentFragment implements ProductAdapte
                             // results.
                             if (response.body().getCode() == 200) {
 
-                                initProductRv((ArrayList<Product>) response.body().getData());
+                                initProductRv(response.body().getData());
 
 
                             } else {
