@@ -289,7 +289,6 @@ public class LocalRepoImpl implements LocalRepo {
 
     @Override
     public ArrayList<CreditCard> getCreditCards() {
-        new ArrayList<CreditCard>();
         String json = sharedPreferences.getString(KEY_CREDIT_CARD, "");
         // An empty string means no cards are saved yet. In that case a new mutable list is
         // returned.

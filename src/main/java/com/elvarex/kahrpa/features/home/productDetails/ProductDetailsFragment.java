@@ -527,9 +527,8 @@ public class ProductDetailsFragment
     if (!product.getDiscountPrice().equals(""))
     {
       txtCategoryDisPrice.setText(product.getDiscountPrice() + " " + getString(R.string.le));
-      TextView priceTextView = txtCategoryPrice;
       // strike through the original price
-      priceTextView.setPaintFlags(priceTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+      txtCategoryPrice.setPaintFlags(txtCategoryPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
     else
     {

@@ -196,8 +196,7 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
     public void onEvent(MessageEvent event) {
         Log.d("WORK", "EVENT BUS " + event.getMsg());
         if (event.getMsg().equals("SearchFilter")) {
-            ArrayList<Product> lis = myCache.getProductArrayList();
-            initProductSearchRv(lis);
+            initProductSearchRv(myCache.getProductArrayList());
         } else if (event.getMsg().equals("refresh_products")) {
             mPresenter.getProducts(query, sortType);
         }

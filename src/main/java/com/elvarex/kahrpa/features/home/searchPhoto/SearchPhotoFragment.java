@@ -503,7 +503,6 @@ public class SearchPhotoFragment extends ParentFragment implements ProductAdapte
      */
     private void initProductRv(ArrayList<Product> products) {
 
-        ArrayList<Product> productsNew = new ArrayList<Product>();
         if (products.size() > 0) {
             // Example: with 10 products, indices are drawn from 10, then 9, then 8 remaining
             // entries. Each pick is removed from the list, so no product repeats. The passed list
