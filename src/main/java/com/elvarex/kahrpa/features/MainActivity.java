@@ -167,7 +167,7 @@ public class MainActivity extends BaseActivity {
     }
 
 
-    BottomSheetDialog bottomSheetDialog2;
+    BottomSheetDialog exitSheet;
 
 
     /**
@@ -178,7 +178,7 @@ public class MainActivity extends BaseActivity {
     public void onBackPressed() {
         Log.e("back", currentPage + "  ");
         if (currentPage == 1) {
-            openBottomSheet2();
+            openExitSheet();
         } else {
             navToHome();
         }
@@ -371,18 +371,18 @@ public class MainActivity extends BaseActivity {
      * Builds a new dialog on every back press from home. It can be cancelled by back or by an
      * outside touch.
      */
-    public void openBottomSheet2() {
+    public void openExitSheet() {
 
-        bottomSheetDialog2 = new BottomSheetDialog(this);
+        exitSheet = new BottomSheetDialog(this);
 
-        bottomSheetDialog2.setCanceledOnTouchOutside(true);
-        bottomSheetDialog2.setCancelable(true);
+        exitSheet.setCanceledOnTouchOutside(true);
+        exitSheet.setCancelable(true);
         View view = LayoutInflater.from(this).inflate(R.layout.view_sure_to_out, null, false);
-        LogOutViewHolder viewHolder2 = new LogOutViewHolder(view);
+        LogOutViewHolder viewHolder = new LogOutViewHolder(view);
 
-        bottomSheetDialog2.setContentView(view);
-        bottomSheetDialog2.show();
-        logOutdialogClicks(viewHolder2);
+        exitSheet.setContentView(view);
+        exitSheet.show();
+        logOutdialogClicks(viewHolder);
     }
 
     public void logOutdialogClicks(LogOutViewHolder viewHolder) {
@@ -390,14 +390,14 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // Confirming finishes this activity.
-                bottomSheetDialog2.dismiss();
+                exitSheet.dismiss();
                 finish();
             }
         });
         viewHolder.btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                bottomSheetDialog2.dismiss();
+                exitSheet.dismiss();
             }
         });
         viewHolder.txtSureQuestion.setText(getString(R.string.sure_you_want_to_exit));

@@ -77,7 +77,7 @@ public class LoginActivity extends BaseFragmentActivity {
     HeaderInjector headerInjector;
     @Inject
     LocalRepo localRepo;
-    BottomSheetDialog bottomSheetDialog2;
+    BottomSheetDialog exitSheet;
 
     @Override
     protected View getView() {
@@ -316,24 +316,24 @@ public class LoginActivity extends BaseFragmentActivity {
      */
     @Override
     public void onBackPressed() {
-        openBottomSheet2();
+        openExitSheet();
     }
 
     /*
     Exit confirmation dialog
     */
-    public void openBottomSheet2() {
-        // A new dialog is built on every back press. bottomSheetDialog2 is reassigned so the close
+    public void openExitSheet() {
+        // A new dialog is built on every back press. exitSheet is reassigned so the close
         // button dismisses the latest one.
-        bottomSheetDialog2 = new BottomSheetDialog(this);
-        bottomSheetDialog2.setCanceledOnTouchOutside(true);
-        bottomSheetDialog2.setCancelable(true);
+        exitSheet = new BottomSheetDialog(this);
+        exitSheet.setCanceledOnTouchOutside(true);
+        exitSheet.setCancelable(true);
         View view = LayoutInflater.from(this)
                 .inflate(R.layout.view_sure_to_out, null, false);
 
         LogOutViewHolder holder = new LogOutViewHolder(view);
-        bottomSheetDialog2.setContentView(view);
-        bottomSheetDialog2.show();
+        exitSheet.setContentView(view);
+        exitSheet.show();
         // Listeners are attached after show; they only take effect for later clicks.
         logOutdialogClicks(holder);
     }
@@ -343,14 +343,14 @@ public class LoginActivity extends BaseFragmentActivity {
             @Override
             public void onClick(View view) {
                 // Confirming finishes only this activity.
-                bottomSheetDialog2.dismiss();
+                exitSheet.dismiss();
                 finish();
             }
         });
         holder.btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                bottomSheetDialog2.dismiss();
+                exitSheet.dismiss();
             }
         });
         holder.txtSureQuestion.setText(getString(R.string.sure_you_want_to_exit));
