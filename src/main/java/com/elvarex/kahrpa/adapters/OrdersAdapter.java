@@ -75,14 +75,14 @@ public class OrdersAdapter extends ParentRecyclerAdapter<Order> {
 
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);
         // h counts hours 1 to 12, so a result at 12:15 prints as "12:15 PM".
-        SimpleDateFormat dateFormatter2 = new SimpleDateFormat("dd MMM  h:mm aaa", locale);
+        SimpleDateFormat arrivalFormatter = new SimpleDateFormat("dd MMM  h:mm aaa", locale);
 
         try {
             calendar.setTime(formatter.parse(order.getDate()));
             // Expected arrival is the order time plus three hours, and the date rolls over when
             // needed. For example, 22:30 on the 5th becomes 1:30 AM on the 6th.
             calendar.add(Calendar.HOUR, 3);
-            viewHolder.txtExpectedArrival.setText("" + dateFormatter2.format(calendar.getTime()).toString());
+            viewHolder.txtExpectedArrival.setText("" + arrivalFormatter.format(calendar.getTime()).toString());
         } catch (ParseException e) {
             e.printStackTrace();
         }

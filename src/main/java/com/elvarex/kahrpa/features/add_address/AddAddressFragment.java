@@ -321,10 +321,10 @@ public class AddAddressFragment extends ParentFragment implements AddAddressCont
 
                 // Each city selection rebuilds the area adapter, which drops any area picked
                 // before.
-                List<String> optionsList2 = new LinkedList<>(Arrays.asList(getResources().getStringArray(R.array.spinner_list_item_array)));
-                optionsList2.clear();
+                List<String> areaOptionsList = new LinkedList<>(Arrays.asList(getResources().getStringArray(R.array.spinner_list_item_array)));
+                areaOptionsList.clear();
                 regions.clear();
-                optionsList2.add("" + getString(R.string.select_area));
+                areaOptionsList.add("" + getString(R.string.select_area));
                 // Position 0 is the hint and changes nothing. This also absorbs the callback a
                 // Spinner fires for its first item when an adapter is set.
                 if (position != 0) {
@@ -347,7 +347,7 @@ public class AddAddressFragment extends ParentFragment implements AddAddressCont
 
                     for (int r = 0; r < regions.size(); r++) {
                         if (regions.size() > 0) {
-                            optionsList2.add(regions.get(r).getName());
+                            areaOptionsList.add(regions.get(r).getName());
                         }
                         spinneradabter.notifyDataSetChanged();
                     }
@@ -367,7 +367,7 @@ public class AddAddressFragment extends ParentFragment implements AddAddressCont
                 }
 
 
-                ArrayAdapter<String> spinneradabter2 = new ArrayAdapter<String>(getActivity(), R.layout.item_spinner, optionsList2) {
+                ArrayAdapter<String> areaAdapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinner, areaOptionsList) {
                     @Override
                     public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
                         View view = super.getDropDownView(position, convertView, parent);
@@ -393,8 +393,8 @@ public class AddAddressFragment extends ParentFragment implements AddAddressCont
                         }
                     }
                 };
-                spinneradabter2.setDropDownViewResource(R.layout.item_spinner);
-                spinnerArea.setAdapter(spinneradabter2);
+                areaAdapter.setDropDownViewResource(R.layout.item_spinner);
+                spinnerArea.setAdapter(areaAdapter);
 
 
             }

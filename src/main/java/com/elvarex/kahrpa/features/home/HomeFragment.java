@@ -129,7 +129,7 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
      * CursorAdapter requires, and onSuggestionClick reads it back by that name.
      */
     String[] columns = {"_id", "PRODUCT_NAME", "PRODUCT_IMAGE", "PRODUCT_PRICE", "PRODUCT_CATEGORY"};
-    List<Product> strArrData = new ArrayList<>();
+    List<Product> suggestedProducts = new ArrayList<>();
     AllProductAdapter allProductAdapter;
     /**
      * Milliseconds of typing pause before a server search starts in onQueryTextChange.
@@ -140,7 +140,7 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
      * Query of the latest server search; replies for any other query are ignored.
      */
     private volatile String currentQuery;
-    private Drawer result = null;
+    private Drawer drawer = null;
     @Inject
     DrawerMenuFragment drawerMenuFragment;
 
@@ -268,7 +268,7 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
                 }
                 // Filters the last server results against the current text so suggestions narrow
                 // at once, before the delayed request returns.
-                searchSuggestionsAdapter.changeCursor(convertToCursor(strArrData, s));
+                searchSuggestionsAdapter.changeCursor(convertToCursor(suggestedProducts, s));
                 return false;
             }
         });
@@ -278,7 +278,7 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
     private void loadData(String s) {
         // A fresh list drops results from earlier queries; convertToCursor then filters by the
         // same s.
-        strArrData = new ArrayList<>();
+        suggestedProducts = new ArrayList<>();
         currentQuery = s;
         RestClient.getClient().search_query(headerInjector.getHeaders(), s, "")
                 .enqueue(new retrofit2.Callback<ProductsSearchResponse>() {
@@ -292,8 +292,8 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
                             // successful HTTP response shows the keyword error. onFailure does
                             // nothing, so the previous suggestions stay.
                             if (response.body().getCode() == 200) {
-                                strArrData = new ArrayList<>(response.body().getSearchObject().getProductArrayList());
-                                final MatrixCursor searchResults = convertToCursor(strArrData, s);
+                                suggestedProducts = new ArrayList<>(response.body().getSearchObject().getProductArrayList());
+                                final MatrixCursor searchResults = convertToCursor(suggestedProducts, s);
                                 try {
                                     // changeCursor swaps the adapter's data, so it runs on the UI
                                     // thread.
@@ -327,24 +327,24 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
     /**
      * Builds suggestion rows from products whose name contains s, ignoring case. For example, "sh"
      * matches "T-Shirt" and "Shoes" but not "Hat". An empty s matches every product. addRow copies
-     * the array's values, so one temp array serves every row.
+     * the array's values, so the one row array serves every row.
      */
     private MatrixCursor convertToCursor(List<Product> results, String s) {
 
         MatrixCursor cursor = new MatrixCursor(columns);
-        Object[] temp = new Object[5];
+        Object[] row = new Object[5];
         for (int i = 0; i < results.size(); i++) {
             Product product = results.get(i);
 
             if (results.get(i).getName().toLowerCase().contains(s.toLowerCase())) {
                 // The id is stored as text and read back with Integer.parseInt in
                 // onSuggestionClick.
-                temp[0] = "" + product.getId();
-                temp[1] = product.getName();
-                temp[2] = product.getImage();
-                temp[3] = product.getPrice();
-                temp[4] = product.getCategory().getName();
-                cursor.addRow(temp);
+                row[0] = "" + product.getId();
+                row[1] = product.getName();
+                row[2] = product.getImage();
+                row[3] = product.getPrice();
+                row[4] = product.getCategory().getName();
+                cursor.addRow(row);
             }
         }
         return cursor;
@@ -495,15 +495,15 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
     public void initDrawer(Bundle savedInstanceState) {
         // The drawer is attached to the host activity, not to this fragment's view.
         // withSavedInstance restores its state after recreation.
-        LayoutInflater inflater1 = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         try {
             // A drawer built for an earlier view stays in the window; its container gives up the
             // id, so the menu is looked up in the new one.
             if (drawerView != null) {
                 drawerView.setId(View.NO_ID);
             }
-            drawerView = inflater1.inflate(R.layout.drawer_view, null, false);
-            result = new DrawerBuilder()
+            drawerView = inflater.inflate(R.layout.drawer_view, null, false);
+            drawer = new DrawerBuilder()
                     .withActivity(getActivity())
                     .withCustomView(drawerView)
                     .withDrawerWidthDp(290)
@@ -535,7 +535,7 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
         switch (view.getId()) {
             case R.id.btn_menu:
 
-                result.openDrawer();
+                drawer.openDrawer();
                 break;
 
             case R.id.btn_home_camera:

@@ -134,9 +134,9 @@ public class CategoriesFragment extends ParentFragment implements CatAdapter.OnC
         rvCats.smoothScrollToPosition(position);
         // The category is passed as Gson JSON under "category", so SubCategoriesActivity must
         // parse it with the same model.
-        String category1 = new Gson().toJson(category);
+        String categoryJson = new Gson().toJson(category);
         Intent intent = new Intent(getActivity(), SubCategoriesActivity.class);
-        intent.putExtra("category", category1);
+        intent.putExtra("category", categoryJson);
         startActivity(intent);
     }
 

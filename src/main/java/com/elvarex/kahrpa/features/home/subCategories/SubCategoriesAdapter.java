@@ -50,10 +50,10 @@ public class SubCategoriesAdapter extends ParentRecyclerAdapter<SubCategory> {
     @Override
     public void onBindViewHolder(@NonNull ParentRecyclerViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates ViewHolder instances.
-        ViewHolder expandableHeaderViewHolder = (ViewHolder) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         SubCategory subCategory = getData().get(position);
 
-        expandableHeaderViewHolder.txtCatName.setText(subCategory.getName());
+        viewHolder.txtCatName.setText(subCategory.getName());
 
         // RoundedCorners takes a radius in pixels. The same options go to the loaded image and to
         // the placeholder shown when loading fails.
@@ -66,10 +66,10 @@ public class SubCategoriesAdapter extends ParentRecyclerAdapter<SubCategory> {
                 .error(Glide.with(ApplicationContextInjector.getApplicationContext())
                         .load(R.drawable.image_placeholder)
                         .apply(requestOptions))
-                .into(expandableHeaderViewHolder.imgCategory);
+                .into(viewHolder.imgCategory);
 
         // A click forwards the item and position captured in this bind, then redraws every row.
-        expandableHeaderViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onClickCategory.onClickCat(subCategory, position);

@@ -126,11 +126,11 @@ public class ProfileFragment extends ParentFragment implements CreditCardAdapter
                 // add address
                 break;
             case R.id.txt_add_credit:
-                Bundle bundle1 = new Bundle();
-                bundle1.putInt("skip", 1);
-                bundle1.putBoolean("fromProfile", true);
+                Bundle cardBundle = new Bundle();
+                cardBundle.putInt("skip", 1);
+                cardBundle.putBoolean("fromProfile", true);
                 AddCreditFragment addCreditFragment = new AddCreditFragment();
-                addCreditFragment.setArguments(bundle1);
+                addCreditFragment.setArguments(cardBundle);
                 FragmentNavigationHelper.navigateToFragment(getActivity(), addCreditFragment, AddCreditFragment.class.getName(), true, false, false);
 
 
