@@ -582,7 +582,7 @@ public class HomeFragment extends ParentFragment implements DepartmentAdapter.On
     }
 
     @Override
-    public void onQauntityChanged(Product product, int quantity, View v, int position1, int position2) {
+    public void onQauntityChanged(Product product, int quantity, View v, int x, int y) {
         counter = counter + quantity;
         txtCartCount.setText("" + mlocalRepo.getMyCart().getProductArrayList().size());
     }

@@ -164,7 +164,7 @@ public class FavouriteFragment extends ParentFragment implements FavouriteContra
     }
 
     @Override
-    public void onQauntityChanged(Product model, int position, android.view.View animatedView, int value, int type) {
+    public void onQauntityChanged(Product model, int increment, android.view.View animatedView, int x, int y) {
 
     }
 

@@ -338,8 +338,8 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
     }
 
     @Override
-    public void onQauntityChanged(Product id, int type, View v, int position, int catid) {
-        counter += type;
+    public void onQauntityChanged(Product product, int increment, View v, int x, int y) {
+        counter += increment;
         EventBus.getDefault().post(new MessageEvent("cart"));
     }
 

@@ -247,7 +247,7 @@ public class SearchPhotoFragment extends ParentFragment implements ProductAdapte
     }
 
     @Override
-    public void onQauntityChanged(Product product, int quauntity, View view, int position, int typeBtnChanged) {
+    public void onQauntityChanged(Product product, int quauntity, View view, int x, int y) {
 
     }
 
