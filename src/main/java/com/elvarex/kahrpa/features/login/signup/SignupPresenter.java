@@ -294,9 +294,9 @@ public class SignupPresenter implements SignupContractor.Presenter {
     /**
      * Same success rule as register: a body code of 200 stores the user and goes home.
      */
-    private void register_social(String name, String email, String phone) {
+    private void register_social(String email, String phone, String token) {
         singupView.showProgress();
-        Call<LoginModel> call = RestClient.getClient().register_social(LocalHelper.getLanguageType(), email, name, phone);
+        Call<LoginModel> call = RestClient.getClient().register_social(LocalHelper.getLanguageType(), phone, email, token);
         call.enqueue(new Callback<LoginModel>() {
             @Override
             public void onResponse(Call<LoginModel> call, Response<LoginModel> response) {
@@ -327,13 +327,13 @@ public class SignupPresenter implements SignupContractor.Presenter {
      * The first argument needs at least 4 characters, the second at least 11; a 10-character
      * second value fails.
      */
-    private boolean isValideSocial(String name, String email) {
+    private boolean isValideSocial(String email, String phone) {
 
 
-        if (name == null || name.length() < 4) {
+        if (email == null || email.length() < 4) {
             singupView.showInvalidName();
             return false;
-        } else if (email == null || email.length() < 11) {
+        } else if (phone == null || phone.length() < 11) {
             singupView.showInvalidPhone();
             return false;
         }
