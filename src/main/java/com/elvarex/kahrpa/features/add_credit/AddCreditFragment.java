@@ -273,13 +273,13 @@ public class AddCreditFragment extends ParentFragment implements AddCreditContra
     }
 
     @OnClick(R.id.txt_skip)
-    public void onViewClicked1() {
+    public void onSkipClicked() {
         startActivity(new Intent(getActivity(), MainActivity.class));
         getActivity().finishAffinity();
     }
 
     @OnClick(R.id.et_expire_date)
-    public void onViewClicked2() {
+    public void onExpireDateClicked() {
         seleceDateDialog();
     }
 

@@ -34,13 +34,13 @@ public class AddCreditFragment_ViewBinding implements Unbinder {
     View view;
     target.etCardNo = Utils.findRequiredViewAsType(source, R.id.et_card_no, "field 'etCardNo'", EditText.class);
     target.etCardName = Utils.findRequiredViewAsType(source, R.id.et_card_name, "field 'etCardName'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.et_expire_date, "field 'etExpireDate' and method 'onViewClicked2'");
+    view = Utils.findRequiredView(source, R.id.et_expire_date, "field 'etExpireDate' and method 'onExpireDateClicked'");
     target.etExpireDate = Utils.castView(view, R.id.et_expire_date, "field 'etExpireDate'", EditText.class);
     view2131361985 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked2();
+        target.onExpireDateClicked();
       }
     });
     target.etCvv = Utils.findRequiredViewAsType(source, R.id.et_cvv, "field 'etCvv'", EditText.class);
@@ -54,13 +54,13 @@ public class AddCreditFragment_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.txt_skip, "field 'txtSkip' and method 'onViewClicked1'");
+    view = Utils.findRequiredView(source, R.id.txt_skip, "field 'txtSkip' and method 'onSkipClicked'");
     target.txtSkip = Utils.castView(view, R.id.txt_skip, "field 'txtSkip'", TextView.class);
     view2131362502 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked1();
+        target.onSkipClicked();
       }
     });
     target.txtAddCredit = Utils.findRequiredViewAsType(source, R.id.txt_add_credit, "field 'txtAddCredit'", TextView.class);

@@ -159,7 +159,7 @@ public class SearchFragment extends ParentFragment implements SearchContractor.S
     }
 
     @OnClick(R.id.txt_clear)
-    public void onViewClicked1() {
+    public void onClearClicked() {
         // Does nothing before recent queries have loaded. Otherwise it clears the shown list and
         // the stored searches together.
         if (queryAdapter!=null){

@@ -41,13 +41,13 @@ public class SearchFragment_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.txt_clear, "field 'txtClear' and method 'onViewClicked1'");
+    view = Utils.findRequiredView(source, R.id.txt_clear, "field 'txtClear' and method 'onClearClicked'");
     target.txtClear = Utils.castView(view, R.id.txt_clear, "field 'txtClear'", TextView.class);
     txtClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked1();
+        target.onClearClicked();
       }
     });
   }
