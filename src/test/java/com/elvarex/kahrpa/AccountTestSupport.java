@@ -201,6 +201,13 @@ public class AccountTestSupport extends ExternalResource {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** A new row of the adapter bound to position, as the list makes one. */
+    public static <H extends RecyclerView.ViewHolder> H bound(RecyclerView.Adapter<H> adapter, ViewGroup parent, int position) {
+        H row = adapter.createViewHolder(parent, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        return row;
+    }
+
     public static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }

@@ -5,7 +5,6 @@ import android.app.Application;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -43,6 +42,7 @@ import static com.elvarex.kahrpa.AccountTestSupport.KARIM_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.bound;
 import static com.elvarex.kahrpa.AccountTestSupport.current;
 import static com.elvarex.kahrpa.AccountTestSupport.headers;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
@@ -267,12 +267,6 @@ public class OrdersFragmentTest {
                 + ",\"date\":\"" + date + "\"}", Order.class);
     }
 
-    /** A new row of the adapter bound to position, as the list makes one. */
-    private static ParentRecyclerViewHolder bound(RecyclerView.Adapter<ParentRecyclerViewHolder> adapter, ViewGroup parent, int position) {
-        ParentRecyclerViewHolder row = adapter.createViewHolder(parent, 0);
-        adapter.bindViewHolder(row, position);
-        return row;
-    }
 
     private static Product product(int id) {
         return new Product(id, "", "", 0, "", 0);

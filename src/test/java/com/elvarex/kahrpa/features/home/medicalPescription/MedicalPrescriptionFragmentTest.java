@@ -30,6 +30,7 @@ import java.util.Collections;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.bound;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.signIn;
 import static com.elvarex.kahrpa.AccountTestSupport.text;
@@ -97,8 +98,7 @@ public class MedicalPrescriptionFragmentTest {
     public void aPrescriptionSentInTheNoonHourShowsTwelve() {
         MedicalPrescriptionAdapter adapter = new MedicalPrescriptionAdapter(Collections.singletonList(new Gson().fromJson(
                 "{\"id\":1,\"created_at\":\"2024-01-05 12:05:00\"}", MedicalPrescription.class)));
-        ParentRecyclerViewHolder row = adapter.createViewHolder(fragment.rvMedicalList, 0);
-        adapter.bindViewHolder(row, 0);
+        ParentRecyclerViewHolder row = bound(adapter, fragment.rvMedicalList, 0);
 
         assertEquals("12:05 PM", text(row.itemView, R.id.txt_medical_time));
     }

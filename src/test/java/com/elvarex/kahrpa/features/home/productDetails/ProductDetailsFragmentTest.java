@@ -37,6 +37,7 @@ import java.util.List;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.bound;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.current;
 import static com.elvarex.kahrpa.AccountTestSupport.headers;
@@ -211,8 +212,7 @@ public class ProductDetailsFragmentTest {
         // Norda X1 Pro has no discount, Pelix Lite has one.
         ProductAdapter adapter = (ProductAdapter) similar.getAdapter();
         assertEquals("Norda X1 Pro phone", adapter.getData().get(0).getName());
-        ParentRecyclerViewHolder row = adapter.createViewHolder(similar, adapter.getItemViewType(1));
-        adapter.bindViewHolder(row, 1);
+        ParentRecyclerViewHolder row = bound(adapter, similar, 1);
         adapter.bindViewHolder(row, 0);
 
         TextView price = row.itemView.findViewById(R.id.txt_product_price);

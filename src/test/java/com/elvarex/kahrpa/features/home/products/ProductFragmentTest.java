@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static com.elvarex.kahrpa.AccountTestSupport.await;
+import static com.elvarex.kahrpa.AccountTestSupport.bound;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.current;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
@@ -251,8 +252,7 @@ public class ProductFragmentTest {
         // Clear case has a discount, Leather case none.
         assertEquals(Arrays.asList("Clear case", "Leather case"), names(list));
         ProductWidthAdapter adapter = (ProductWidthAdapter) list.getAdapter();
-        ParentRecyclerViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
-        adapter.bindViewHolder(row, 0);
+        ParentRecyclerViewHolder row = bound(adapter, list, 0);
         adapter.bindViewHolder(row, 1);
 
         TextView price = row.itemView.findViewById(R.id.txt_product_price);
