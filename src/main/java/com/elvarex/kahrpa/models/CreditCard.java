@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 
 /**
- * A payment card kept only on the device. Two cards are equal when all their values are.
+ * A payment card kept only on the device, its number truncated and without its CVV. Two cards are
+ * equal when all their values are.
  */
 public class CreditCard {
 
@@ -23,6 +24,15 @@ public class CreditCard {
         this.code = code;
         this.exp = exp;
         this.cvv = cvv;
+    }
+
+    /**
+     * The number as kept: its first six and last four digits, the others masked. The number comes
+     * as typed, in groups of four, so its first seven characters hold six digits.
+     */
+    public static String truncate(String number) {
+        return number.substring(0, 7) + number.substring(7, number.length() - 4).replaceAll("[0-9]", "•")
+                + number.substring(number.length() - 4);
     }
 
     public String getName() {

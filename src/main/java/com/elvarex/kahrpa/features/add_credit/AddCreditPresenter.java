@@ -159,7 +159,7 @@ public class AddCreditPresenter implements AddCreditContractor.Presenter {
     public void addCredit(boolean isFromProfile, String cardName, String cardNo, String expDate, String cvv) {
 
         if (isValid(cardName, cardNo, expDate, cvv)) {
-            CreditCard creditCard = new CreditCard(cardName, cardNo, expDate, cvv);
+            CreditCard creditCard = new CreditCard(cardName, CreditCard.truncate(cardNo), expDate, null);
             mLocalRepo.addCreditCard(creditCard);
             if (isFromProfile) {
                 EventBus.getDefault().post(new MessageEvent("add_credit"));

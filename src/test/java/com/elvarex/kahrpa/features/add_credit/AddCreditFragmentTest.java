@@ -21,6 +21,7 @@ import java.util.List;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +53,10 @@ public class AddCreditFragmentTest {
 
         List<CreditCard> cards = new LocalRepoImpl(activity).getCreditCards();
         assertEquals(1, cards.size());
-        assertEquals("4111 1111 1111 1111", cards.get(0).getCode());
+        // Only the first six and last four digits are kept, and no CVV.
+        assertEquals("4111 11•• •••• 1111", cards.get(0).getCode());
         assertEquals("03/31", cards.get(0).getExp());
+        assertNull(cards.get(0).getCvv());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

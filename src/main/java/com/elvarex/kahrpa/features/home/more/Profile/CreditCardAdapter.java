@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Shows saved cards with only the tail of the number visible and the card type detected from the
- * full number.
+ * number's leading digits.
  */
 public class CreditCardAdapter extends ParentRecyclerAdapter<CreditCard> {
 

@@ -65,7 +65,7 @@ public class CreditChoiseAdapter extends ParentRecyclerAdapter<CreditCard> {
 
 
         viewHolder.txtCardNo.setText(code);
-        // The type is detected from the full, unmasked code.
+        // The type is detected from the code's leading digits, which are kept.
         viewHolder.txtCardType.setText(CardType.detectCreditType(creditCard.getCode()).toString());
         // The listener captures the position and card of this bind. A rebind replaces it, so it
         // always reports the row's current data.

@@ -142,12 +142,13 @@ public class EditCreditCardActivity extends ParentActivity implements DatePicker
                 // Errors from the previous attempt are cleared first, so only the field that fails
                 // now shows an error.
                 removeErrors();
-                // The trimmed values checked here are the same values stored below.
+                // The trimmed values checked here are stored below, the number truncated and the CVV
+                // left out.
                 if (isValid(etCardName.getText().toString().trim(), etCardNo.getText().toString().trim(), etExpireDate.getText().toString().trim(), etCvv.getText().toString().trim())) {
                     String cardNo = etCardNo.getText().toString().trim();
                     // The masked number shown at start stands for the stored one until it is retyped.
                     if (cardNo.startsWith("•")) cardNo = oldCreditCard.getCode();
-                    CreditCard newCreditCard = new CreditCard(etCardName.getText().toString().trim(), cardNo, etExpireDate.getText().toString().trim(), etCvv.getText().toString().trim());
+                    CreditCard newCreditCard = new CreditCard(etCardName.getText().toString().trim(), CreditCard.truncate(cardNo), etExpireDate.getText().toString().trim(), null);
                     localRepo.updateCreditCard(oldCreditCard, newCreditCard);
                     onBackPressed();
                     Toast.makeText(this, getString(R.string.card_updated_success), Toast.LENGTH_LONG).show();

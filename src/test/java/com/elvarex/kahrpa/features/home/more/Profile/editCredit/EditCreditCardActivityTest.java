@@ -55,18 +55,19 @@ public class EditCreditCardActivityTest {
         activity.etCardName.setText("Mona A. Saleh");
         click(activity.findViewById(R.id.btn_update));
 
-        CreditCard replacement = new CreditCard("Mona A. Saleh", "4111 1111 1111 1111", "12/30", "123");
+        // Kept truncated and without the CVV.
+        CreditCard replacement = new CreditCard("Mona A. Saleh", "4111 11•• •••• 1111", "12/30", null);
         Gson gson = new Gson();
         assertEquals(gson.toJson(Arrays.asList(replacement, kept)), gson.toJson(localRepo.getCreditCards()));
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void anEditThatLeavesTheMaskedNumberKeepsTheStoredNumber() {
+    public void anEditThatLeavesTheMaskedNumberKeepsTheStoredNumberTruncated() {
         activity.etCardName.setText("Mona A. Saleh");
         click(activity.findViewById(R.id.btn_update));
 
-        assertEquals("1234 5678 9012 3456", localRepo.getCreditCards().get(0).getCode());
+        assertEquals("1234 56•• •••• 3456", localRepo.getCreditCards().get(0).getCode());
         assertEquals("Mona A. Saleh", localRepo.getCreditCards().get(0).getName());
     }
 
