@@ -1,5 +1,7 @@
 package com.elvarex.kahrpa.data.apiRequests;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -14,7 +16,7 @@ public class RequestFinishOrder {
     private int paidAmount;
     @SerializedName("missing_items")
     @Expose
-    private JSONArray missingItems;
+    private JsonArray missingItems;
 
     /**
      * Paid-amount form. missingItems stays null, so Gson leaves it out.
@@ -29,6 +31,7 @@ public class RequestFinishOrder {
      */
     public RequestFinishOrder(int stateId, JSONArray missingItems) {
         this.stateId = stateId;
-        this.missingItems = missingItems;
+        // Held as Gson's own array, so it goes out as a JSON array.
+        this.missingItems = new JsonParser().parse(missingItems.toString()).getAsJsonArray();
     }
 }
