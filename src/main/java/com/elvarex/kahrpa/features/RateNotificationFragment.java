@@ -123,6 +123,10 @@ public class RateNotificationFragment extends BottomSheetDialogFragment {
                 .enqueue(new Callback<BaseResponse>() {
                     @Override
                     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                        // The sheet may have been closed before the answer came.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             // Success needs both an HTTP 2xx status and a body code of 200. For a
                             // non-2xx status nothing is shown and the sheet stays open.
@@ -143,6 +147,9 @@ public class RateNotificationFragment extends BottomSheetDialogFragment {
                     public void onFailure(Call<BaseResponse> call, Throwable t) {
                         // Reached on network errors or when the response cannot be converted to
                         // BaseResponse.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         DialogUtil.showAlertDialog(getActivity(), R.string.error_occured);
 
                     }
