@@ -64,6 +64,9 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         // "data" must hold a JSON object with "date" and "id"; a missing key or bad JSON throws,
         // and the catch skips the rest of this block.
         String data = remoteMessage.getData().get("data");
+        // A data-only message has no notification part, so its notification has no title or text.
+        String title = remoteMessage.getNotification() != null ? remoteMessage.getNotification().getTitle() : null;
+        String body = remoteMessage.getNotification() != null ? remoteMessage.getNotification().getBody() : null;
         JSONObject jsonObject = new JSONObject(data);
         Log.e("JSON", jsonObject.getString("date") + " ");
 
@@ -75,12 +78,12 @@ public class MyFcmListenerService extends FirebaseMessagingService {
           intent.putExtra("id", jsonObject.getString("id"));
 
           LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
-          sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody(), jsonObject.getString("id"));
+          sendNotification(title, body, jsonObject.getString("id"));
         } else {
           Log.e("LOCAL", "SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS CAST");
           Intent intent = new Intent("some_custom_id");
           intent.putExtra("id", jsonObject.getString("id"));
-          sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody(), jsonObject.getString("id"));
+          sendNotification(title, body, jsonObject.getString("id"));
         }
 
       } catch (Exception e) {

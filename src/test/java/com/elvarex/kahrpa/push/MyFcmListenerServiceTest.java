@@ -117,6 +117,14 @@ public class MyFcmListenerServiceTest {
     }
 
     @Test
+    public void aDataOnlyOrderMessagePostsItsNotificationToo() throws Exception {
+        deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "123456789012")
+                .putExtra("data", "{\"id\":\"1\",\"date\":\"2024-02-01 18:30:00\"}"));
+
+        orderNotification("1");
+    }
+
+    @Test
     public void eachNotificationsTapCarriesItsOwnOrder() throws Exception {
         deliver(message("Sale", "Everything 20% off", null));
         Notification sale = notifications.getAllNotifications().get(0);
