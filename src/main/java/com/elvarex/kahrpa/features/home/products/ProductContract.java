@@ -27,7 +27,7 @@ public interface ProductContract {
 
         void getTopPromotions(int count, String group);
 
-        void getCatProducts(int id, int page);
+        void getCatProducts(int id, int page, String sort);
 
         void getProducts(String name, String catID);
     }

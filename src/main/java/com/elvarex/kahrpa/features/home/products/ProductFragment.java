@@ -171,7 +171,7 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
                         btnFilter.setVisibility(View.GONE);
                         // getInt returns 0 when "catId" is absent.
                         int catId = getArguments().getInt("catId");
-                        mPresenter.getCatProducts(catId, ++pageCount);
+                        mPresenter.getCatProducts(catId, ++pageCount, sortType);
                     } else {
                         showNoConnectionAlert();
                     }
@@ -298,11 +298,13 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
                 clear();
                 txtAz.setChecked(true);
                 txtAz.setTextColor(Color.WHITE);
-                // The reset to 0 followed by the pre-increment makes the promotions request page 1
-                // again, so initProductRv starts a new list.
+                // The reset to 0 followed by the pre-increment makes the promotions or category
+                // request page 1 again, so initProductRv starts a new list.
                 pageCount = 0;
                 sortType = "a-z";
-                if (!isTopPromotion)
+                if (query == null && !isTopPromotion)
+                    mPresenter.getCatProducts(getArguments().getInt("catId"), ++pageCount, sortType);
+                else if (!isTopPromotion)
                     mPresenter.getProducts(query, sortType);
                 else mPresenter.getTopPromotions(++pageCount, sortType);
                 break;
@@ -312,7 +314,9 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
                 txtZa.setChecked(true);
                 txtZa.setTextColor(Color.WHITE);
                 sortType = "z-a";
-                if (!isTopPromotion)
+                if (query == null && !isTopPromotion)
+                    mPresenter.getCatProducts(getArguments().getInt("catId"), ++pageCount, sortType);
+                else if (!isTopPromotion)
                     mPresenter.getProducts(query, sortType);
                 else mPresenter.getTopPromotions(++pageCount, sortType);
                 break;
@@ -421,8 +425,8 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
     }
 
     /**
-     * Each choice stores the sort, restarts paging at page 1 for promotions and then closes the
-     * sheet. Cancel only closes it and keeps the current sort.
+     * Each choice stores the sort, restarts paging at page 1 for promotions or a category and then
+     * closes the sheet. Cancel only closes it and keeps the current sort.
      */
     public void dialogClicks(ViewHolder viewHolder) {
         viewHolder.txtHigh.setOnClickListener(new View.OnClickListener() {
@@ -433,7 +437,9 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
                 txtPrice.setTextColor(Color.WHITE);
                 sortType = "high";
                 pageCount = 0;
-                if (!isTopPromotion)
+                if (query == null && !isTopPromotion)
+                    mPresenter.getCatProducts(getArguments().getInt("catId"), ++pageCount, sortType);
+                else if (!isTopPromotion)
                     mPresenter.getProducts(query, sortType);
                 else mPresenter.getTopPromotions(++pageCount, sortType);
                 bottomSheetDialog.dismiss();
@@ -448,7 +454,9 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
                 txtPrice.setTextColor(Color.WHITE);
                 sortType = "low";
                 pageCount = 0;
-                if (!isTopPromotion)
+                if (query == null && !isTopPromotion)
+                    mPresenter.getCatProducts(getArguments().getInt("catId"), ++pageCount, sortType);
+                else if (!isTopPromotion)
                     mPresenter.getProducts(query, sortType);
                 else mPresenter.getTopPromotions(++pageCount, sortType);
                 bottomSheetDialog.dismiss();
@@ -533,7 +541,7 @@ public class ProductFragment extends ParentFragment implements ProductContract.V
                 mPresenter.getTopPromotions(++pageCount, sortType);
             else if (query == null) {
                 int catId = getArguments().getInt("catId");
-                mPresenter.getCatProducts(catId, ++pageCount);
+                mPresenter.getCatProducts(catId, ++pageCount, sortType);
             }
         } else {
             showNoConnectionAlert();

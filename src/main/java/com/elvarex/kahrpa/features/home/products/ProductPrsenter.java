@@ -41,8 +41,8 @@ public class ProductPrsenter implements ProductContract.Presenter {
     }
 
     @Override
-    public void getCatProducts(int catID, int pageNumber) {
-        get_cat_prodict(catID, pageNumber);
+    public void getCatProducts(int catID, int pageNumber, String sort) {
+        get_cat_prodict(catID, pageNumber, sort);
     }
 
     @Override
@@ -138,10 +138,10 @@ public class ProductPrsenter implements ProductContract.Presenter {
                 });
     }
 
-    private void get_cat_prodict(int categoryId, int page) {
+    private void get_cat_prodict(int categoryId, int page, String sort) {
         productView.showProgress();
         RestClient.getClient()
-                .get_cat_product(headerInjector.getHeaders(), categoryId, page, "")
+                .get_cat_product(headerInjector.getHeaders(), categoryId, page, sort)
                 .enqueue(new Callback<Product>() {
                     @Override
                     public void onResponse(Call<Product> call, Response<Product> response) {

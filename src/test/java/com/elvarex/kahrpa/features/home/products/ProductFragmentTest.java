@@ -155,6 +155,21 @@ public class ProductFragmentTest {
     }
 
     @Test
+    public void aCategorySortedByNameStaysThatCategory() {
+        ProductFragment fragment = new ProductFragment();
+        Bundle args = new Bundle();
+        args.putInt("catId", 42); // the four kitchen appliances
+        fragment.setArguments(args);
+        FragmentNavigationHelper.navigateToFrame(activity, fragment, ProductFragment.class.getName(), true, true, false);
+        idle();
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_store_products);
+        await(() -> names(list).size() == 4);
+
+        click(fragment.getView(), R.id.txt_za);
+        await(() -> names(list).equals(Arrays.asList("Toaster", "Hand blender", "Electric kettle", "Coffee maker")));
+    }
+
+    @Test
     public void cancellingThePriceSheetKeepsTheCurrentSort() {
         ProductFragment fragment = openSearchResults(activity, "phone");
         RecyclerView list = fragment.getView().findViewById(R.id.rv_store_products);
