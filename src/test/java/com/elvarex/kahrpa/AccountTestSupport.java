@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -130,6 +131,18 @@ public class AccountTestSupport extends ExternalResource {
     /** The stored user's orders at the stand-in, newest first. */
     public static ArrayList<Order> orders() throws IOException {
         return RestClient.getClient().getOrders(headers()).execute().body().getOrderArrayList();
+    }
+
+    /** The stored user's order of that id at the stand-in; usable where await waits for it. */
+    public static Order storedOrder(int id) {
+        try {
+            for (Order order : orders()) {
+                if (order.getId() == id) return order;
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        throw new AssertionError("no order " + id);
     }
 
     /**

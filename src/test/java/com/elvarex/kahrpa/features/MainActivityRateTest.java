@@ -9,7 +9,6 @@ import android.widget.RatingBar;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.models.Order;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -26,9 +25,9 @@ import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.click;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
-import static com.elvarex.kahrpa.AccountTestSupport.orders;
 import static com.elvarex.kahrpa.AccountTestSupport.placeOrder;
 import static com.elvarex.kahrpa.AccountTestSupport.signIn;
+import static com.elvarex.kahrpa.AccountTestSupport.storedOrder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -147,12 +146,5 @@ public class MainActivityRateTest {
         ((RatingBar) sheet.findViewById(R.id.rating_order)).setRating(stars);
         ((EditText) sheet.findViewById(R.id.edt_rate_order)).setText(feedback);
         sheet.findViewById(R.id.btn_rate_order).performClick();
-    }
-
-    private Order storedOrder(int id) throws Exception {
-        for (Order order : orders()) {
-            if (order.getId() == id) return order;
-        }
-        throw new AssertionError("no order " + id);
     }
 }

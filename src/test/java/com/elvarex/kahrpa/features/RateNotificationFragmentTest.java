@@ -6,7 +6,6 @@ import android.widget.RatingBar;
 
 import com.elvarex.kahrpa.AccountTestSupport;
 import com.elvarex.kahrpa.R;
-import com.elvarex.kahrpa.models.Order;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,8 +16,8 @@ import static com.elvarex.kahrpa.AccountTestSupport.MONA;
 import static com.elvarex.kahrpa.AccountTestSupport.MONA_PASSWORD;
 import static com.elvarex.kahrpa.AccountTestSupport.await;
 import static com.elvarex.kahrpa.AccountTestSupport.idle;
-import static com.elvarex.kahrpa.AccountTestSupport.orders;
 import static com.elvarex.kahrpa.AccountTestSupport.signIn;
+import static com.elvarex.kahrpa.AccountTestSupport.storedOrder;
 import static org.junit.Assert.assertFalse;
 
 // The rating sheet for a delivered order (the seeded user's order 1) against the backend stand-in.
@@ -46,7 +45,7 @@ public class RateNotificationFragmentTest {
         view.findViewById(R.id.btn_close).performClick();
         activity.getSupportFragmentManager().executePendingTransactions();
 
-        await(() -> rateOfOrder1() == 4);
+        await(() -> storedOrder(1).getRate() == 4);
         // Time for the answer to come back to the main thread.
         for (int i = 0; i < 25; i++) {
             Thread.sleep(20);
@@ -54,16 +53,5 @@ public class RateNotificationFragmentTest {
         }
         // The answer found the sheet gone and left it so.
         assertFalse(sheet.isAdded());
-    }
-
-    private static int rateOfOrder1() {
-        try {
-            for (Order order : orders()) {
-                if (order.getId() == 1) return order.getRate();
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("no order 1");
     }
 }
